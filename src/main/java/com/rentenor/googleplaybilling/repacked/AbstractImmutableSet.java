@@ -1,0 +1,69 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import javax.annotation.CheckForNull;
+
+public abstract class AbstractImmutableSet extends BaseImmutableCollection implements Set {
+    @CheckForNull
+    private transient BaseImmutableList asListCache;
+
+    AbstractImmutableSet() {
+    }
+
+    BaseImmutableList createAsList() {
+        Object[] array = this.toArray();
+        int unused = BaseImmutableList.EMPTY_INDEX;
+        Object[] elements = array;
+        int length = array.length;
+        return BaseImmutableList.wrapArray(elements, length);
+    }
+
+    // Lazily builds and caches the list view.
+    @Override
+    public BaseImmutableList asImmutableList() {
+        BaseImmutableList cached;
+        BaseImmutableList current = cached = this.asListCache;
+        BaseImmutableList result;
+        if (cached == null) {
+            this.asListCache = result = this.createAsList();
+        } else {
+            result = current;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final boolean equals(@CheckForNull Object other) {
+        boolean result = true;
+        if (other != this) {
+            if (other == this) {
+                result = true;
+            } else if (other instanceof Set) {
+                Set set = (Set) other;
+
+                try {
+                    result = this.size() == set.size() && this.containsAll(set);
+                } catch (NullPointerException | ClassCastException e) {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return SetHashing.hashCodeOf(this);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.unmodifiableIterator();
+    }
+}

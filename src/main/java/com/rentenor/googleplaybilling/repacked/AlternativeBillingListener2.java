@@ -1,0 +1,29 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+
+public final class AlternativeBillingListener2 implements AlternativeChoiceCallback {
+   private final GooglePlayBilling billing;
+
+   public AlternativeBillingListener2(GooglePlayBilling billing) {
+      this.billing = billing;
+   }
+
+   @Override
+   public final void onAlternativeChoice(PurchaseEvent event) {
+      GooglePlayBilling billing = this.billing;
+      String transactionToken = event.json.optString("externalTransactionToken");
+      String originalIdRaw;
+      String originalId = (originalIdRaw = event.json.optString("originalExternalTransactionId")).isEmpty() ? null : originalIdRaw;
+      ProductPurchaseInfo product = (ProductPurchaseInfo)event.productInfos.get(0);
+      String productId = product.productId;
+      String offerToken = product.offerToken;
+      String productType = product.productType;
+      String productText = product.toString();
+      billing.activity.runOnUiThread(
+         () -> {
+            billing.UserSelectedAlternativeBilling(transactionToken, originalId, productId, offerToken, productType, productText);
+         }
+      );
+   }
+}

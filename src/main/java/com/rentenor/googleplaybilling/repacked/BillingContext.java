@@ -1,0 +1,25 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import android.content.Context;
+
+import androidx.annotation.AnyThread;
+
+/**
+ * Fields are volatile so that a value written on one thread is seen by the others. Only the
+ * context is fixed at construction.
+ */
+@AnyThread
+public final class BillingContext {
+
+    public final Context context;
+    public volatile String packageName;
+    public volatile PurchasesUpdatedListener productCache;
+    public volatile AlternativeBillingListener listenerRegistry;
+    public volatile BillingConfigOptions purchaseCache;
+    public volatile PurchasesErrorListener sessionCache;
+    public volatile PendingPurchasesConfig billingLog;
+
+    public BillingContext(Context context) {
+        this.context = context;
+    }
+}

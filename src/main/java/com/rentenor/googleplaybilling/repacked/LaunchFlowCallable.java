@@ -1,0 +1,31 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.ResultReceiver;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Callable;
+
+public final class LaunchFlowCallable implements Callable {
+    private Activity activity;
+    private ResultReceiver resultReceiver;
+    private Bundle params;
+    private BillingClientImpl service;
+
+    public LaunchFlowCallable(BillingClientImpl service, Bundle params, Activity activity, ResultReceiverBridge resultReceiver) {
+        this.service = service;
+        this.params = params;
+        this.activity = activity;
+        this.resultReceiver = resultReceiver;
+    }
+
+    @Override
+    public final Object call() throws RemoteException {
+        // The receiver handed to the service holds the activity only through a WeakReference. The
+        // call returns null; the outcome arrives via resultReceiver.
+        this.service.billingService.launchFlow(this.service.context.getPackageName(), this.params, new ServiceResultReceiver(new WeakReference(this.activity), this.resultReceiver));
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+import com.rentenor.googleplaybilling.helpers.ProductType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects product descriptions from a query result and reports them on the UI thread.
+ */
+public final class ProductDetailsTask implements Runnable {
+    private final GooglePlayBilling billing;
+    private final Object response;
+
+    public ProductDetailsTask(GooglePlayBilling billing, Object response) {
+        this.billing = billing;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        GooglePlayBilling billing = this.billing;
+        ProductQueryResult productQueryResult = (ProductQueryResult) response;
+
+        // In-app results are handed off to a separate task that is not given this response, so
+        // only other product types are read below.
+        if (productQueryResult.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+            billing.activity.runOnUiThread(new InAppProductDetailsTask(billing));
+            return;
+        }
+
+        // Descriptions keep the order of productDetails. Any exception during collection goes to
+        // the error task, never to the result task.
+        try {
+            ArrayList<String> productDetails = new ArrayList();
+            List<ProductDetail> productList = productQueryResult.productDetails;
+            for (int a = 0; a < productList.size(); a++) {
+                ProductDetail productDetail = productList.get(a);
+                productDetails.add(productDetail.description);
+            }
+            billing.activity.runOnUiThread(new ProductDetailsResultTask(billing, productDetails));
+        } catch (Exception e) {
+            billing.activity.runOnUiThread(new ProductDetailsErrorTask(billing, e));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+import com.rentenor.googleplaybilling.helpers.ProductType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects product names from a query result and reports them on the UI thread.
+ */
+public final class ProductNamesTask implements Runnable {
+    private final GooglePlayBilling billing;
+    private final Object response;
+
+    public ProductNamesTask(GooglePlayBilling billing, Object response) {
+        this.billing = billing;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        GooglePlayBilling billing = this.billing;
+        ProductQueryResult productQueryResult = (ProductQueryResult) response;
+
+        // In-app results go to a separate task that is not given this response; only other product
+        // types are read here.
+        if (productQueryResult.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+            billing.activity.runOnUiThread(new InAppProductNamesTask(billing));
+            return;
+        }
+
+        ArrayList<String> productNames = new ArrayList();
+        // Names keep the order of productDetails. Any exception, such as a null list, is sent to
+        // the error task instead of the result task.
+        try {
+            List<ProductDetail> productList = productQueryResult.productDetails;
+            for (int a = 0; a < productList.size(); a++) {
+                ProductDetail productDetail = productList.get(a);
+                productNames.add(productDetail.name);
+            }
+            billing.activity.runOnUiThread(new ProductNamesResultTask(billing, productNames));
+        } catch (Exception e) {
+            billing.activity.runOnUiThread(new ProductNamesErrorTask(billing, e));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+import com.rentenor.googleplaybilling.helpers.ProductType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PurchaseQueryTask implements Runnable {
+   private final GooglePlayBilling billing;
+   private final Object data;
+
+   public PurchaseQueryTask(GooglePlayBilling billing, Object data) {
+      this.billing = billing;
+      this.data = data;
+   }
+
+   @Override
+   public final void run() {
+      GooglePlayBilling billing = this.billing;
+      ProductDetails2 details;
+      if ((details = (ProductDetails2)this.data).productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+         billing.activity.runOnUiThread(new NotifyInAppRunnable(billing));
+      } else {
+         try {
+            ArrayList collected = new ArrayList<>();
+            List groups = details.purchaseGroups;
+
+            for(int index = 0; index < groups.size(); ++index) {
+               collected.addAll(((PurchaseGroup)groups.get(index)).items);
+            }
+
+            billing.activity.runOnUiThread(new NotifyPurchasesRunnable(billing, collected));
+         } catch (Exception error) {
+            billing.activity.runOnUiThread(new NotifyErrorRunnable(billing, error));
+         }
+
+      }
+   }
+}
