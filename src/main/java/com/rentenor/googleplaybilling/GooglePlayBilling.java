@@ -128,12 +128,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     /* messages */
     private final String testPurchasedProductId = "android.test.purchased";
-    private final String billingNotReadyMessage = "Billing Client is not ready";
-    private final String testSubscriptionUnsupportedMessage = "Subscription not supported in test mode!";
-    private final String purchaseTypeErrorMessage = "purchase is not an instance of Purchase";
-    private final String productDetailsTypeErrorMessage = "Given productDetails is not instance of ProductDetails";
-    private final String alreadyConsumedMessage = "purchase is already consumed!";
-    private final String alreadyAcknowledgedMessage = "purchase is already acknowledged!";
+    public final String billingNotReadyMessage = "Billing Client is not ready";
+    public final String testSubscriptionUnsupportedMessage = "Subscription not supported in test mode!";
+    public final String purchaseTypeErrorMessage = "purchase is not an instance of Purchase";
+    public final String productDetailsTypeErrorMessage = "Given productDetails is not instance of ProductDetails";
+    public final String alreadyConsumedMessage = "purchase is already consumed!";
+    public final String alreadyAcknowledgedMessage = "purchase is already acknowledged!";
 
     /**
      * This is the form's activity. Billing flows are launched on it, and all events are posted to
@@ -267,7 +267,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                 AcknowledgePurchaseParamsBuilder acknowledgeBuilder = AcknowledgePurchaseParams.newBuilder();
                 acknowledgeBuilder.purchaseToken = purchaseItem.getPurchaseToken();
                 AcknowledgePurchaseParams acknowledgePurchaseParams = acknowledgeBuilder.build();
-                billingClient.consumeAsync(acknowledgePurchaseParams, new AcknowledgeResultListener(this, purchaseItem));
+                billingClient.acknowledgePurchase(acknowledgePurchaseParams, new AcknowledgeResultListener(this, purchaseItem));
             } else {
                 activity.runOnUiThread(new AcknowledgeAlreadyAcknowledgedRunnable(this));
             }
@@ -290,7 +290,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         acknowledgeBuilder.purchaseToken = purchaseToken;
         AcknowledgePurchaseParams acknowledgePurchaseParams = acknowledgeBuilder.build();
 
-        billingClient.consumeAsync(acknowledgePurchaseParams, new AcknowledgeResponseListener(this, purchaseToken));
+        billingClient.acknowledgePurchase(acknowledgePurchaseParams, new AcknowledgeResponseListener(this, purchaseToken));
     }
 
     @SimpleEvent(description = "Handle the failure of the acknowledge operation.")
@@ -372,7 +372,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                 ConsumeParamsBuilder consumeBuilder = ConsumeParams.newBuilder();
                 consumeBuilder.purchaseToken = purchaseItem.getPurchaseToken();
                 ConsumeParams consumeParams = consumeBuilder.build();
-                billingClient.acknowledgePurchase(consumeParams, new ConsumeResultListener(this));
+                billingClient.consumeAsync(consumeParams, new ConsumeResultListener(this));
             } else {
                 activity.runOnUiThread(new ConsumeAlreadyConsumedRunnable(this));
             }
@@ -395,7 +395,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         ConsumeParamsBuilder consumeBuilder = ConsumeParams.newBuilder();
         consumeBuilder.purchaseToken = purchaseToken;
         ConsumeParams consumeParams = consumeBuilder.build();
-        billingClient.acknowledgePurchase(consumeParams, new ConsumeWithResultListener(this));
+        billingClient.consumeAsync(consumeParams, new ConsumeWithResultListener(this));
     }
 
     @SimpleEvent(description = "Handle the failure of the consume operation.")
@@ -627,7 +627,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
         PurchaseHistoryParams params = new PurchaseHistoryParams(paramsBuilder);
 
-        billingClient.queryPurchasesAsync(
+        billingClient.queryPurchaseHistoryAsync(
                 params,
                 new PurchaseHistoryResponseListener(this)
         );
@@ -707,7 +707,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                 Purchase purchase = (Purchase) object;
                 // Stored ids are not stripped of whitespace, but the queried id is. For example, "
                 // sku 1 " becomes "sku1", and it only matches a stored "sku1".
-                productIdList.add(purchase.getProducts().get(0));
+                productIdList.add(purchase.getProductIds().get(0));
                 productIsAcknowledgedList.add(purchase.isAcknowledged());
             }
         }
@@ -995,7 +995,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (paramsBuilder.productType == null) {
             throw new IllegalArgumentException("Product type must be set");
         }
-        queryBillingClient.queryPurchaseHistoryAsync(
+        queryBillingClient.queryPurchasesAsync(
                 new QueryPurchasesParams(paramsBuilder),
                 new PurchasesResponseListener(this, callbackResponse)
         );
@@ -1027,7 +1027,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         inAppMessageBuilder.categoryIds.add(2);
         InAppMessageParams inAppMessageParams = new InAppMessageParams(inAppMessageBuilder.categoryIds);
 
-        billingClient.launchSubscriptionFlow(activity, inAppMessageParams, new InAppMessagesListener(this));
+        billingClient.showInAppMessages(activity, inAppMessageParams, new InAppMessagesListener(this));
     }
 
     @SimpleFunction(description = "Starts up BillingClient setup process asynchronously.")

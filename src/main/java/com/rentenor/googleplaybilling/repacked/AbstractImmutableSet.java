@@ -5,27 +5,27 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-public abstract class AbstractImmutableSet extends BaseImmutableCollection implements Set {
+public abstract class AbstractImmutableSet extends ImmutableCollection implements Set {
     @CheckForNull
-    private transient BaseImmutableList asListCache;
+    private transient ImmutableList asListCache;
 
     AbstractImmutableSet() {
     }
 
-    BaseImmutableList createAsList() {
+    ImmutableList createAsList() {
         Object[] array = this.toArray();
-        int unused = BaseImmutableList.EMPTY_INDEX;
+        int unused = ImmutableList.EMPTY_INDEX;
         Object[] elements = array;
         int length = array.length;
-        return BaseImmutableList.wrapArray(elements, length);
+        return ImmutableList.wrapArray(elements, length);
     }
 
     // Lazily builds and caches the list view.
     @Override
-    public BaseImmutableList asImmutableList() {
-        BaseImmutableList cached;
-        BaseImmutableList current = cached = this.asListCache;
-        BaseImmutableList result;
+    public ImmutableList asImmutableList() {
+        ImmutableList cached;
+        ImmutableList current = cached = this.asListCache;
+        ImmutableList result;
         if (cached == null) {
             this.asListCache = result = this.createAsList();
         } else {

@@ -27,7 +27,7 @@ public final class AcknowledgeResponseListener implements AcknowledgeCallback {
         }
 
         String message;
-        message = new BillingResponseCodes().getMessage(billingResult.responseCode);
+        message = new BillingResponseCodes().getResponseMessage(billingResult.responseCode);
         billing.activity.runOnUiThread(new AcknowledgeFailedTask(billing, purchaseToken, billingResult, message));
     }
 }

@@ -2,7 +2,7 @@ package com.rentenor.googleplaybilling.repacked;
 
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 
-public final class AlternativeBillingListener2 implements AlternativeChoiceCallback {
+public final class AlternativeBillingListener2 implements AlternativeBillingListener {
    private final GooglePlayBilling billing;
 
    public AlternativeBillingListener2(GooglePlayBilling billing) {

@@ -40,7 +40,7 @@ public abstract class BillingClient {
     public abstract void queryPurchaseHistoryAsync(@NonNull PurchaseHistoryParams params, @NonNull PurchaseHistoryResponseListener listener);
 
     @AnyThread
-    public abstract void querySkuDetailsAsync(@NonNull ProductDetailsQueryParams params, @NonNull ProductDetailsCallback listener);
+    public abstract void querySkuDetailsAsync(@NonNull BillingFlowParams params, @NonNull ProductDetailsCallback listener);
 
     @AnyThread
     public abstract void consumeAsync(@NonNull ConsumeParams params, @NonNull ConsumeCallback listener);

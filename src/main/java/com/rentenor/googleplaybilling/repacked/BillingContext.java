@@ -13,11 +13,11 @@ public final class BillingContext {
 
     public final Context context;
     public volatile String packageName;
-    public volatile PurchasesUpdatedListener productCache;
-    public volatile AlternativeBillingListener listenerRegistry;
+    public volatile PurchasesUpdatedListener purchasesUpdatedListener;
+    public volatile AlternativeBillingListener alternativeBillingListener;
     public volatile BillingConfigOptions purchaseCache;
     public volatile PurchasesErrorListener sessionCache;
-    public volatile PendingPurchasesConfig billingLog;
+    public volatile PendingPurchasesConfig pendingPurchasesConfig;
 
     public BillingContext(Context context) {
         this.context = context;

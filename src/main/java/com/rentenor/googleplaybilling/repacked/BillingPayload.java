@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class BillingPayload
-	extends GeneratedMessageLite
+	extends LiteMessage
 {
 	static final BillingPayload defaultInstance;
 	int bitField;
@@ -17,11 +17,11 @@ public final class BillingPayload
 	public static BillingPayloadBuilder newBuilder()
 	{
 		return ((BillingPayloadBuilder) defaultInstance
-			.createBuilder());
+			.newBuilderInstance());
 	}
 
 	@Override
-	protected final Object dispatch(int p1)
+	protected final Object invokeMethod(int p1)
 	{
 		Object obj = null;
 		switch ((p1 - 1))
@@ -46,7 +46,7 @@ public final class BillingPayload
 				objArr1[5] = PurchaseRequest.class;
 				objArr1[6] = ConsumeResult2.class;
 
-				obj = newMessageInfo(defaultInstance, "", objArr);
+				obj = buildSchema(defaultInstance, "", objArr);
 			}
 				break;
 
@@ -96,6 +96,6 @@ public final class BillingPayload
 	static 
 	{
 		BillingPayload defBilling = (BillingPayload) (defaultInstance = new BillingPayload());
-		GeneratedMessageLite.registerDefaultInstance(BillingPayload.class, defBilling);
+		LiteMessage.registerDefault(BillingPayload.class, defBilling);
 	}
 }

@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class ConsumeResult2
-    extends GeneratedMessageLite
+    extends LiteMessage
 {
 	private int bitField;
 	private int value;
@@ -14,7 +14,7 @@ public final class ConsumeResult2
 	}
 
 	@Override
-	protected final Object dispatch(int p1)
+	protected final Object invokeMethod(int p1)
 	{
 		Object obj = null;
 		switch ((p1 - 1))
@@ -33,7 +33,7 @@ public final class ConsumeResult2
 				objArr[0] = "";
 				objArr1[1] = "";
 				objArr1[2] = ResultCode.VERIFIER;
-				obj = newMessageInfo(defaultInstance, "", objArr);
+				obj = buildSchema(defaultInstance, "", objArr);
 				break;
 
 			case 3:
@@ -56,6 +56,6 @@ public final class ConsumeResult2
         ConsumeResult2 shared;
         shared = new ConsumeResult2();
         defaultInstance = shared;
-        GeneratedMessageLite.registerDefaultInstance(ConsumeResult2.class, shared);
+        LiteMessage.registerDefault(ConsumeResult2.class, shared);
 	}
 }

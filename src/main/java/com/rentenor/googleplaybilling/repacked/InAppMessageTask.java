@@ -16,6 +16,6 @@ final class InAppMessageTask implements Runnable {
 
     @Override
     public void run() {
-        this.billing.InAppMessageResponse(this.result.responseCode, this.result.purchaseToken);
+        this.billing.InAppMessageResponse(this.result.purchaseToken, this.result.responseCode);
     }
 }

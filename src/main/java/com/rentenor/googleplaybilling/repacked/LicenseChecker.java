@@ -17,7 +17,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-public final class LicenseChecker {
+public final class LicenseChecker implements UserVerificationState {
    String userName = "GUEST";
    private final String notRegisteredMessage = "you are not registered user! Please buy this extension from the developer.";
    private final String expiredMessage = "extension validity expired! Please renew validity from the extension developer.";
@@ -79,7 +79,117 @@ public final class LicenseChecker {
 
    }
 
-   final void saveState(boolean isRegistered, boolean isRequested, String link, long expireDate) {
+   @Override
+   public Activity getActivity() {
+      return this.activity;
+   }
+
+   @Override
+   public String getExtensionName() {
+      return this.extensionName;
+   }
+
+   @Override
+   public String getUserName() {
+      return this.userName;
+   }
+
+   @Override
+   public void setUserName(String userName) {
+      this.userName = userName;
+   }
+
+   @Override
+   public String getContactLink() {
+      return this.contactLink;
+   }
+
+   @Override
+   public void setNames(ArrayList names) {
+      this.names = names;
+   }
+
+   @Override
+   public ArrayList getIds() {
+      return this.ids;
+   }
+
+   @Override
+   public ArrayList getExpireDates() {
+      return this.expireDates;
+   }
+
+   @Override
+   public ArrayList getEmails() {
+      return this.emails;
+   }
+
+   @Override
+   public ArrayList getContactHosts() {
+      return this.contactHosts;
+   }
+
+   @Override
+   public boolean isListLoaded() {
+      return this.listLoaded;
+   }
+
+   @Override
+   public void setListLoaded(boolean listLoaded) {
+      this.listLoaded = listLoaded;
+   }
+
+   @Override
+   public boolean isRequestSent() {
+      return this.requestSent;
+   }
+
+   @Override
+   public void setRequestSent(boolean requestSent) {
+      this.requestSent = requestSent;
+   }
+
+   @Override
+   public boolean isRegistered() {
+      return this.registered;
+   }
+
+   @Override
+   public boolean isRequested() {
+      return this.requested;
+   }
+
+   @Override
+   public boolean isVerified() {
+      return this.verified;
+   }
+
+   @Override
+   public boolean isExpired() {
+      return this.expired;
+   }
+
+   @Override
+   public boolean isCancelable() {
+      return this.cancelable;
+   }
+
+   @Override
+   public void setCancelable(boolean cancelable) {
+      this.cancelable = cancelable;
+   }
+
+   @Override
+   public void setDialogMessage(String dialogMessage) {
+      this.dialogMessage = dialogMessage;
+   }
+
+   @Override
+   public void setDialogButtonLabel(String dialogButtonLabel) {
+      this.dialogButtonLabel = dialogButtonLabel;
+   }
+
+   public final void saveState(boolean isRegistered, boolean isRequested, String link, long expireDate) {
       SharedPreferences.Editor editor;
       SharedPreferences.Editor editor1 = editor = this.context.getSharedPreferences(this.extensionName, 0).edit();
       editor.putBoolean("Registered", isRegistered);
@@ -93,7 +203,7 @@ public final class LicenseChecker {
       editor1.commit();
    }
 
-   final void resetToUnregistered() {
+   public final void resetToUnregistered() {
       this.saveState(false, true, "", 0L);
       this.verified = false;
       this.cancelable = false;
@@ -101,7 +211,7 @@ public final class LicenseChecker {
       this.dialogButtonLabel = "Buy";
    }
 
-   final void applyContact(int index) {
+   public final void applyContact(int index) {
       this.verified = true;
       this.cancelable = true;
       this.contactLink = "https://" + (String)this.contactHosts.get(index);
@@ -124,7 +234,7 @@ public final class LicenseChecker {
 
    }
 
-   final void showDialog() {
+   public final void showDialog() {
       AlertDialog dialog = (new AlertDialog.Builder(this.context, 5)).create();
       dialog.setTitle("" + this.extensionName + " Extension");
       dialog.setMessage(this.dialogMessage);
@@ -136,7 +246,7 @@ public final class LicenseChecker {
       dialog.show();
    }
 
-   final void requestUserStatus() {
+   public final void requestUserStatus() {
       try {
          String scriptId = new String(Base64.decode("",0), "UTF-8");
          String address = "https://script.google.com/macros/s/" + scriptId + "/exec?username="

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects product descriptions from a query result and reports them on the UI thread.
+ * Collects the base plan ids of a subscription's offers and reports them on the UI thread.
  */
 public final class ProductDetailsTask implements Runnable {
     private final GooglePlayBilling billing;
@@ -21,7 +21,7 @@ public final class ProductDetailsTask implements Runnable {
     @Override
     public void run() {
         GooglePlayBilling billing = this.billing;
-        ProductQueryResult productQueryResult = (ProductQueryResult) response;
+        ProductDetails2 productQueryResult = (ProductDetails2) response;
 
         // In-app results are handed off to a separate task that is not given this response, so
         // only other product types are read below.
@@ -30,14 +30,14 @@ public final class ProductDetailsTask implements Runnable {
             return;
         }
 
-        // Descriptions keep the order of productDetails. Any exception during collection goes to
+        // Base plan ids keep the order of the offers. Any exception during collection goes to
         // the error task, never to the result task.
         try {
             ArrayList<String> productDetails = new ArrayList();
-            List<ProductDetail> productList = productQueryResult.productDetails;
+            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
             for (int a = 0; a < productList.size(); a++) {
                 ProductDetail productDetail = productList.get(a);
-                productDetails.add(productDetail.description);
+                productDetails.add(productDetail.basePlanId);
             }
             billing.activity.runOnUiThread(new ProductDetailsResultTask(billing, productDetails));
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects product names from a query result and reports them on the UI thread.
+ * Collects the offer ids of a subscription's offers and reports them on the UI thread.
  */
 public final class ProductNamesTask implements Runnable {
     private final GooglePlayBilling billing;
@@ -21,7 +21,7 @@ public final class ProductNamesTask implements Runnable {
     @Override
     public void run() {
         GooglePlayBilling billing = this.billing;
-        ProductQueryResult productQueryResult = (ProductQueryResult) response;
+        ProductDetails2 productQueryResult = (ProductDetails2) response;
 
         // In-app results go to a separate task that is not given this response; only other product
         // types are read here.
@@ -31,13 +31,13 @@ public final class ProductNamesTask implements Runnable {
         }
 
         ArrayList<String> productNames = new ArrayList();
-        // Names keep the order of productDetails. Any exception, such as a null list, is sent to
+        // Offer ids keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> productList = productQueryResult.productDetails;
+            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
             for (int a = 0; a < productList.size(); a++) {
                 ProductDetail productDetail = productList.get(a);
-                productNames.add(productDetail.name);
+                productNames.add(productDetail.offerId);
             }
             billing.activity.runOnUiThread(new ProductNamesResultTask(billing, productNames));
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects product titles from a query result and reports them on the UI thread.
+ * Collects the offer tokens of a subscription's offers and reports them on the UI thread.
  */
 public final class ProductTitlesTask implements Runnable {
     private final GooglePlayBilling billing;
@@ -21,7 +21,7 @@ public final class ProductTitlesTask implements Runnable {
     @Override
     public void run() {
         GooglePlayBilling billing = this.billing;
-        ProductQueryResult productQueryResult = (ProductQueryResult) response;
+        ProductDetails2 productQueryResult = (ProductDetails2) response;
 
         // In-app results go to a separate task that is not given this response; only other product
         // types are read here.
@@ -31,13 +31,13 @@ public final class ProductTitlesTask implements Runnable {
         }
 
         ArrayList<String> productTitles = new ArrayList();
-        // Titles keep the order of productDetails. Any exception, such as a null list, is sent to
+        // Offer tokens keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> productList = productQueryResult.productDetails;
+            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
             for (int a = 0; a < productList.size(); a++) {
                 ProductDetail productDetail = productList.get(a);
-                productTitles.add(productDetail.title);
+                productTitles.add(productDetail.offerToken);
             }
             billing.activity.runOnUiThread(new ProductTitlesResultTask(billing, productTitles));
         } catch (Exception e) {

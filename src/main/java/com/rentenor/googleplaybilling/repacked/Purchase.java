@@ -46,7 +46,7 @@ public final class Purchase {
         return json.optLong("purchaseTime");
     }
     @NonNull
-    public final List getProductIds() {
+    public final List<String> getProductIds() {
         List productIds = new ArrayList();
         // "productIds" takes precedence. If that key exists but is not an array, the list stays
         // empty and "productId" is not consulted.

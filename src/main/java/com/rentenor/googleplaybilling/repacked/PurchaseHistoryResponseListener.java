@@ -26,7 +26,7 @@ public final class PurchaseHistoryResponseListener implements PurchaseHistoryCal
         // A code of 0 with a null or empty list is still reported as a failure, using the message
         // for code 0.
         if (billingResult.responseCode != 0 || list == null || list.isEmpty()) {
-            String message = new BillingResponseCodes().getMessage(billingResult.responseCode);
+            String message = new BillingResponseCodes().getResponseMessage(billingResult.responseCode);
             billing.activity.runOnUiThread(new PurchaseHistoryFailedTask(billing, billingResult, message));
             return;
         }

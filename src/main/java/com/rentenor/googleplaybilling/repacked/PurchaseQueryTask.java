@@ -24,10 +24,10 @@ public final class PurchaseQueryTask implements Runnable {
       } else {
          try {
             ArrayList collected = new ArrayList<>();
-            List groups = details.purchaseGroups;
+            List groups = details.subscriptionOfferDetails;
 
             for(int index = 0; index < groups.size(); ++index) {
-               collected.addAll(((PurchaseGroup)groups.get(index)).items);
+               collected.addAll(((ProductDetail)groups.get(index)).offerTags);
             }
 
             billing.activity.runOnUiThread(new NotifyPurchasesRunnable(billing, collected));

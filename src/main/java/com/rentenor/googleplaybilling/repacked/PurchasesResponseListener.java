@@ -29,7 +29,7 @@ public final class PurchasesResponseListener implements QueryPurchasesCallback {
 
         // On failure the shared purchases list is left untouched.
         if (billingResult.responseCode != 0) {
-            String message = new BillingResponseCodes().getMessage(billingResult.responseCode);
+            String message = new BillingResponseCodes().getResponseMessage(billingResult.responseCode);
             billing.activity.runOnUiThread(new QueryPurchasesFailedTask(billing, billingResult, message));
             return;
         }

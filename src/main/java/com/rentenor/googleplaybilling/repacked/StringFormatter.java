@@ -54,7 +54,7 @@ public final class StringFormatter
 		for (i = 0; i < args.length; ++i)
 		{
 			int placeholderStart = template
-				.indexOf("", templateStart);			
+				.indexOf("%s", templateStart);			
 			if (placeholderStart == -1)
 			{
 				break;

@@ -7,7 +7,7 @@ final class TokenFetchCallable implements Callable {
     private PurchasesResponseListener listener;
     private String token;
 
-    TokenFetchCallable(BillingClientImpl client, String token, PurchasesResponseListenerImpl listener) {
+    TokenFetchCallable(BillingClientImpl client, String token, PurchasesResponseListener listener) {
         this.client = client;
         this.token = token;
         this.listener = listener;
@@ -15,14 +15,14 @@ final class TokenFetchCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Runs the consume synchronously on the calling thread. The outcome reaches the caller
-        // only through the listener.
+        // Runs the purchases query for the product type in token synchronously on the calling
+        // thread. The outcome reaches the caller only through the listener.
         ConsumeResult consumePurchase = BillingClientImpl.consumePurchase(this.client, this.token);
         // The listener never gets null: missing purchases become an empty list.
         if (consumePurchase.purchases != null) {
-            this.listener.onPurchasesResponse(consumePurchase.billingResult, consumePurchase.purchases);
+            this.listener.onQueryPurchasesResponse(consumePurchase.billingResult, consumePurchase.purchases);
         } else {
-            this.listener.onPurchasesResponse(consumePurchase.billingResult, ImmutableList.emptyList());
+            this.listener.onQueryPurchasesResponse(consumePurchase.billingResult, ImmutableList.emptyList());
         }
         return null;
     }

@@ -1,0 +1,12 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class BillingPayloadBuilder extends LiteBuilder<BillingPayload> {
+    BillingPayloadBuilder(byte unused) {
+        super(BillingPayload.defaultInstance);
+    }
+
+    public BillingPayloadBuilder setClientConfig(ClientConfig clientConfig) {
+        BillingPayload.setClientConfig(this.message, clientConfig);
+        return this;
+    }
+}

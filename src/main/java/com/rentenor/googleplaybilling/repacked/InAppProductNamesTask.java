@@ -1,0 +1,10 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+import com.rentenor.googleplaybilling.helpers.FunctionName;
+
+final class InAppProductNamesTask extends ServiceErrorRunnable {
+    InAppProductNamesTask(GooglePlayBilling billing) {
+        super(billing, FunctionName.GetOfferIds, "GetOfferIds is for subscriptions only");
+    }
+}

@@ -1,0 +1,8 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class PendingPurchasesBuilder {
+    public boolean oneTimeProductsEnabled;
+
+    public PendingPurchasesBuilder(byte ignored) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class PurchaseHistoryParamsBuilder {
+    public String productType;
+
+    public PurchaseHistoryParamsBuilder(byte ignored) {
+    }
+}

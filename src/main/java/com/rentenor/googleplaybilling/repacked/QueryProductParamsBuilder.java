@@ -1,0 +1,16 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import androidx.annotation.NonNull;
+
+public final class QueryProductParamsBuilder {
+    public String productId;
+    public String productType;
+
+    QueryProductParamsBuilder() {
+    }
+
+    @NonNull
+    public final ProductDetails build() {
+        return new ProductDetails(this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class QueryPurchasesParamsBuilder {
+    public String productType;
+
+    public QueryPurchasesParamsBuilder(byte ignored) {
+    }
+}

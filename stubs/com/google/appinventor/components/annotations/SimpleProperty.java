@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's @SimpleProperty annotation, which no registry reached here serves.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    String description() default "";
+}

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's AndroidNonvisibleComponent: a component with no view,
+// whose events go to the form it was created on.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+}
