@@ -96,10 +96,11 @@ public final class PlayBillingService extends Binder implements IInAppBillingSer
 
     @Override
     public synchronized Bundle getProductDetails(String packageName, String productType, Bundle query) {
+        // The products are answered in the catalogue's order, not in the order asked for.
+        List<String> productIds = query.getStringArrayList(ITEM_ID_LIST);
         ArrayList<String> details = new ArrayList<>();
-        for (String productId : query.getStringArrayList(ITEM_ID_LIST)) {
-            JSONObject product = products.get(productId);
-            if (product != null && product.optString("type").equals(productType)) {
+        for (JSONObject product : products.values()) {
+            if (productIds.contains(product.optString("productId")) && product.optString("type").equals(productType)) {
                 details.add(product.toString());
             }
         }
