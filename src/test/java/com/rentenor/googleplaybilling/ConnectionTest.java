@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ServiceConnection;
+
 import com.rentenor.googleplaybilling.helpers.FunctionName;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 public class ConnectionTest extends BillingTestSupport {
 
@@ -22,6 +25,17 @@ public class ConnectionTest extends BillingTestSupport {
         assertTrue(billing.IsReady());
         billing.EndConnection();
         assertFalse(billing.IsReady());
+    }
+
+    @Test
+    public void losingTheServiceRaisesBillingServiceDisconnect() throws Exception {
+        connect();
+        ServiceConnection connection = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
+        connection.onServiceDisconnected(null);
+        await("BillingServiceDisconnect");
+        assertFalse(billing.IsReady());
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(log -> log.msg.equals(
+                "Billing event: reason 24, operation 6, response code -1, message: Service connection is disconnected.")));
     }
 
     @Test
