@@ -1,6 +1,7 @@
 // Stand-in for the Play Store's billing service, which cannot run here. It sells the products in
 // play_products.json (beside the stand-ins), keeps the purchases it made and their history, and
-// answers unpaid: a launched flow ends USER_CANCELED unless a test's own call has set it to pay.
+// answers unpaid: a launched flow ends USER_CANCELED unless a test's own call has set it to pay, or,
+// when the flow offers alternative billing, to the user choosing that instead of Play billing.
 // The start example and the tests register it with Robolectric as the bound billing service.
 package com.android.vending.billing;
 
@@ -43,6 +44,7 @@ public final class PlayBillingService extends Binder implements IInAppBillingSer
     private final Map<String, JSONObject> owned = new LinkedHashMap<>();
     private final List<JSONObject> history = new ArrayList<>();
     private boolean paying;
+    private boolean choosingAlternativeBilling;
     private String recoveredSubscriptionToken;
     private int orders;
 
@@ -65,6 +67,11 @@ public final class PlayBillingService extends Binder implements IInAppBillingSer
     /** Only a test's own call sets the flows to be paid. */
     public synchronized void setPaying(boolean paying) {
         this.paying = paying;
+    }
+
+    /** Only a test's own call makes the user choose alternative billing when a flow offers it. */
+    public synchronized void setChoosingAlternativeBilling(boolean choosingAlternativeBilling) {
+        this.choosingAlternativeBilling = choosingAlternativeBilling;
     }
 
     /** Only a test's own call sets a subscription that the user has just recovered. */
@@ -189,6 +196,9 @@ public final class PlayBillingService extends Binder implements IInAppBillingSer
         if (oldPurchaseToken != null && !owned.containsKey(oldPurchaseToken)) {
             return reply(ITEM_NOT_OWNED);
         }
+        if (choosingAlternativeBilling && params.getBoolean(ALTERNATIVE_BILLING_OFFERED)) {
+            return userChoice(params, productIds, offerTokens);
+        }
         if (!paying) {
             return reply(USER_CANCELED);
         }
@@ -207,6 +217,27 @@ public final class PlayBillingService extends Binder implements IInAppBillingSer
         Bundle reply = reply(OK);
         reply.putStringArrayList(PURCHASE_DATA_LIST, jsons);
         reply.putStringArrayList(SIGNATURE_LIST, signatures);
+        return reply;
+    }
+
+    /** The user's choice of alternative billing: a new external transaction and the chosen products. */
+    private Bundle userChoice(Bundle params, List<String> productIds, List<String> offerTokens) {
+        JSONObject choice = new JSONObject();
+        put(choice, "externalTransactionToken", UUID.randomUUID().toString());
+        if (params.getString(OLD_PURCHASE_TOKEN) != null) {
+            put(choice, "originalExternalTransactionId", params.getString(ORIGINAL_EXTERNAL_TRANSACTION_ID));
+        }
+        JSONArray chosen = new JSONArray();
+        for (int i = 0; i < productIds.size(); i++) {
+            JSONObject product = new JSONObject();
+            put(product, "productId", productIds.get(i));
+            put(product, "productType", products.get(productIds.get(i)).optString("type"));
+            put(product, "offerToken", offerTokens.get(i));
+            chosen.put(product);
+        }
+        put(choice, "products", chosen);
+        Bundle reply = reply(OK);
+        reply.putString(USER_CHOICE_DATA, choice.toString());
         return reply;
     }
 

@@ -416,8 +416,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Only LaunchSubscriptionUpdateFlow reads this flag at run time. The constructor has already
-     * read the field at its initial false value before any designer or block setting can run.
+     * Setting this gives the billing client the alternative billing listener, or takes it away,
+     * so it takes effect for the flows launched after it. LaunchSubscriptionUpdateFlow also reads it.
      */
     @DesignerProperty(defaultValue = "False", editorType = "boolean")
     @SimpleProperty(description = "Method to allow users in South Korea to select an alternative billing option.'n" +
@@ -425,6 +425,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     )
     public void EnableAlternativeBilling(boolean enableAlternativeBilling) {
         alternativeBillingEnabled = enableAlternativeBilling;
+        ((BillingClientImpl) billingClient).alternativeBillingListener = enableAlternativeBilling ? new AlternativeBillingListener2(this) : null;
     }
 
     @SimpleProperty(description = "Return boolean")
@@ -769,9 +770,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             // billing params
             ArrayList productFlowList = new ArrayList<>();
             BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
-            // An empty offer token is always sent here. Choosing a specific subscription offer
-            // needs LaunchBillingFlowWith or LaunchSubscriptionUpdateFlow.
-            productParams.offerToken = "";
+            // A subscription is launched with its first offer's token; an in-app product sends "".
+            // Choosing another subscription offer needs LaunchBillingFlowWith.
+            productParams.offerToken = productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetailsItem) : "";
             productFlowList.add(productParams.build());
             // setting params
             BillingFlowParams2 billingFlowParams =

@@ -2,6 +2,7 @@ package com.rentenor.googleplaybilling;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -39,6 +40,29 @@ public class PurchaseFlowTest extends BillingTestSupport {
         Purchase purchase = (Purchase) await("GotPurchase")[0];
         assertEquals(List.of("remove_ads"), purchase.getProductIds());
         assertNotNull(service.ownedPurchase(purchase.getPurchaseToken()));
+
+        billing.LaunchBillingFlow(details("pro_charts", ProductType.Subs));
+        assertEquals("pro_charts", boughtProductId());
+        billing.QueryPurchases(ProductType.Subs);
+        assertEquals(List.of("pro_charts"), await("QueryPurchasesSuccess")[0]);
+    }
+
+    @Test
+    public void alternativeBillingEnabledBeforeConnectingRaisesTheUsersChoiceAndBuysNothing() throws Exception {
+        billing.EnableAlternativeBilling(true);
+        connect();
+        service.setChoosingAlternativeBilling(true);
+        ProductDetails2 removeAds = details("remove_ads", ProductType.InApp);
+        billing.LaunchBillingFlow(removeAds);
+        Object[] choice = await("UserSelectedAlternativeBilling");
+        assertFalse(((String) choice[0]).isEmpty());
+        assertEquals("remove_ads", choice[2]);
+        billing.QueryPurchases(ProductType.InApp);
+        assertEquals(List.of(), await("QueryPurchasesSuccess")[0]);
+
+        billing.EnableAlternativeBilling(false);
+        billing.LaunchBillingFlow(removeAds);
+        await("PurchaseCancelled");
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class BillingClientImpl extends BillingClient {
     final BillingLogger eventReporter = new BillingLogger();
     final Context context;
     final BroadcastManager broadcast;
-    final AlternativeBillingListener alternativeBillingListener;
+    public volatile AlternativeBillingListener alternativeBillingListener;
     private final ExecutorService executor = Executors.newCachedThreadPool(new PlayBillingThreadFactory());
     private ClientState clientState;
 
@@ -180,6 +180,7 @@ public final class BillingClientImpl extends BillingClient {
         request.putStringArrayList(IInAppBillingService.ITEM_ID_LIST, productIds);
         request.putStringArrayList(IInAppBillingService.OFFER_TOKEN_LIST, offerTokens);
         request.putBoolean(IInAppBillingService.IS_OFFER_PERSONALIZED, params.isPersonalized);
+        request.putBoolean(IInAppBillingService.ALTERNATIVE_BILLING_OFFERED, alternativeBillingListener != null);
         if (params.subscriptionUpdate != null) {
             request.putString(IInAppBillingService.OLD_PURCHASE_TOKEN, params.subscriptionUpdate.oldPurchaseToken);
             request.putInt(IInAppBillingService.REPLACEMENT_MODE, params.subscriptionUpdate.replacementMode);
