@@ -848,7 +848,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             if (object instanceof ProductDetails2) {
                 ProductDetails2 productDetails = (ProductDetails2) object;
                 BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetails);
-                productParams.offerToken = "";
+                // A subscription goes with its first offer's token, as in LaunchBillingFlow.
+                productParams.offerToken = productDetails.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetails) : "";
                 productFlowList.add(productParams.build());
             }
         }

@@ -101,10 +101,10 @@ public class PurchaseFlowTest extends BillingTestSupport {
         connect();
         service.setPaying(true);
         billing.LaunchBundleBillingFlow(YailList.makeList(Arrays.asList(
-                details("android.test.purchased", ProductType.InApp), details("remove_ads", ProductType.InApp))));
+                details("android.test.purchased", ProductType.InApp), details("pro_charts", ProductType.Subs))));
         assertArrayEquals(new Object[]{FunctionName.LaunchBundleBillingFlow}, await("BillingFlowLaunched"));
         assertEquals("android.test.purchased", boughtProductId());
-        assertEquals("remove_ads", boughtProductId());
+        assertEquals("pro_charts", boughtProductId());
 
         billing.LaunchBundleBillingFlow(YailList.makeList(Arrays.asList("remove_ads")));
         Object[] failed = await("BillingFlowFailedToLaunch");
