@@ -19,8 +19,8 @@ import com.rentenor.googleplaybilling.helpers.Reason;
 import com.rentenor.googleplaybilling.helpers.ReplaceMode;
 import com.rentenor.googleplaybilling.helpers.Value;
 import com.rentenor.googleplaybilling.repacked.Purchase;
-import com.rentenor.googleplaybilling.repacked.BillingFlowParams;
-import com.rentenor.googleplaybilling.repacked.ProductDetails;
+import com.rentenor.googleplaybilling.repacked.QueryProductDetailsParams;
+import com.rentenor.googleplaybilling.repacked.QueryProductParams;
 import com.rentenor.googleplaybilling.repacked.QueryProductParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.PurchaseHistoryParams;
 import com.rentenor.googleplaybilling.repacked.PurchaseHistoryParamsBuilder;
@@ -38,7 +38,7 @@ import com.rentenor.googleplaybilling.repacked.LaunchResultFailedRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchExceptionRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchInvalidProductRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchWithTestSubscriptionUnsupportedRunnable;
-import com.rentenor.googleplaybilling.repacked.AlternativeBillingListener2;
+import com.rentenor.googleplaybilling.repacked.AlternativeBillingListenerAdapter;
 import com.rentenor.googleplaybilling.repacked.LaunchWithNotReadyRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchWithOkRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchWithResultFailedRunnable;
@@ -89,7 +89,7 @@ import com.rentenor.googleplaybilling.repacked.BillingContext;
 import com.rentenor.googleplaybilling.repacked.ProductTitlesTask;
 import com.rentenor.googleplaybilling.repacked.StartConnectionListener;
 import com.rentenor.googleplaybilling.repacked.BillingClientImpl;
-import com.rentenor.googleplaybilling.repacked.BillingFlowParams2;
+import com.rentenor.googleplaybilling.repacked.BillingFlowParams;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.BillingFlowProductFactory;
 import com.rentenor.googleplaybilling.repacked.BillingFlowProductParamsBuilder;
@@ -100,7 +100,7 @@ import com.rentenor.googleplaybilling.repacked.ConsumeParams;
 import com.rentenor.googleplaybilling.repacked.ConsumeParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.InAppMessageParams;
 import com.rentenor.googleplaybilling.repacked.InAppMessageParamsBuilder;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,7 +176,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         // enables Google Play Billing alternative billing option as well
         if (alternativeBillingEnabled) {
-            billing.alternativeBillingListener = new AlternativeBillingListener2(this);
+            billing.alternativeBillingListener = new AlternativeBillingListenerAdapter(this);
         }
 
         // validate the client configuration
@@ -215,7 +215,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
      * product type, or any exception while reaching the offer (null offer details, empty lists),
      * yields "".
      */
-    public static String getProductIdentifier(ProductDetails2 productDetails) {
+    public static String getProductIdentifier(ProductDetails productDetails) {
         String productDetailsIdentifier = productDetails.productType;
         String productIdentifier = "";
 
@@ -425,7 +425,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     )
     public void EnableAlternativeBilling(boolean enableAlternativeBilling) {
         alternativeBillingEnabled = enableAlternativeBilling;
-        ((BillingClientImpl) billingClient).alternativeBillingListener = enableAlternativeBilling ? new AlternativeBillingListener2(this) : null;
+        ((BillingClientImpl) billingClient).alternativeBillingListener = enableAlternativeBilling ? new AlternativeBillingListenerAdapter(this) : null;
     }
 
     @SimpleProperty(description = "Return boolean")
@@ -449,7 +449,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     public void GetBasePlanIds(Object productDetails) {
         // The work runs on a new background thread. A wrong argument type raises
         // BillingServiceError right away on the calling thread, without posting to the UI thread.
-        if (productDetails instanceof ProductDetails2) {
+        if (productDetails instanceof ProductDetails) {
             new Thread(new ProductDetailsTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.fromUnderlyingValue("GetBasePlanIds"), productDetailsTypeErrorMessage);
@@ -480,14 +480,14 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             for (int i = 0; i < productIdList.size(); i++) {
                 String productIdentifier = productIdList.get(i);
                 String productType = ((ProductType) productTypeList.get(i)).toUnderlyingValue();
-                QueryProductParamsBuilder productBuilder = ProductDetails.newBuilder();
+                QueryProductParamsBuilder productBuilder = QueryProductParams.newBuilder();
                 productBuilder.productId = productIdentifier;
                 productBuilder.productType = productType;
                 queryProducts.add(productBuilder.build());
             }
 
             // builds the product details query
-            BillingFlowParams queryProductDetailsParams = BillingFlowParams.newBuilder().setProductList(queryProducts).build();
+            QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(queryProducts).build();
 
             // product lists (maps to per product details)
             ArrayList<String> productNames = new ArrayList<>();
@@ -509,7 +509,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
             // productIdList goes to the listener together with the result lists, so the results
             // can be matched to the requested ids.
-            billingClient.querySkuDetailsAsync(queryProductDetailsParams, new MultipleProductDetailsListener(this,
+            billingClient.queryProductDetailsAsync(queryProductDetailsParams, new MultipleProductDetailsListener(this,
                     productIntroductoryPricePeriod, productNames, productTitles, productDescriptions, productFormattedPrices, productCurrencyCodes, productBillingPeriod,
                     productIdList, productIntroductoryFormattedPrice, productSubscriptionPeriod, productOfferIds, productOfferTags, productBasePlanIds, productOfferTokens,
                     productPricingPhases));
@@ -522,7 +522,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             "Note: This field is only set for a discounted offer. Returns 'null' for a regular base plan."
     )
     public void GetOfferIds(Object productDetails) {
-        if (productDetails instanceof ProductDetails2) {
+        if (productDetails instanceof ProductDetails) {
             new Thread(new ProductNamesTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferIds"), productDetailsTypeErrorMessage);
@@ -531,7 +531,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the offer tags associated with this Subscription Offer.")
     public void GetOfferTags(Object productDetails) {
-        if (productDetails instanceof ProductDetails2) {
+        if (productDetails instanceof ProductDetails) {
             new Thread(new PurchaseQueryTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferTags"), productDetailsTypeErrorMessage);
@@ -542,8 +542,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     public String GetOfferToken(Object productDetails) {
         // This works synchronously. It returns the token of the first subscription offer only. A
         // wrong type, a null offer list or an empty offer list all give "", with no error event.
-        if (productDetails instanceof ProductDetails2) {
-            ProductDetails2 productDetailsItem = (ProductDetails2) productDetails;
+        if (productDetails instanceof ProductDetails) {
+            ProductDetails productDetailsItem = (ProductDetails) productDetails;
             try {
                 return productDetailsItem.subscriptionOfferDetails.get(0).offerToken;
             } catch (Exception ignored) {
@@ -554,7 +554,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the offer tokens required to pass in launchBillingFlow to purchase the subscription product with these pricing phases.")
     public void GetOfferTokens(Object productDetails) {
-        if (productDetails instanceof ProductDetails2) {
+        if (productDetails instanceof ProductDetails) {
             new Thread(new ProductTitlesTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferTokens"), productDetailsTypeErrorMessage);
@@ -574,14 +574,14 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         try {
             ArrayList productParamsList = new ArrayList<>();
-            QueryProductParamsBuilder productBuilder = ProductDetails.newBuilder();
+            QueryProductParamsBuilder productBuilder = QueryProductParams.newBuilder();
             productBuilder.productId = productId;
             productBuilder.productType = productType.toUnderlyingValue();
             productParamsList.add(productBuilder.build());
             // builds the product details query
-            BillingFlowParams queryProductDetailsParams = BillingFlowParams.newBuilder().setProductList(productParamsList).build();
+            QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(productParamsList).build();
 
-            billingClient.querySkuDetailsAsync(queryProductDetailsParams, new ProductDetailsResponseListener(this));
+            billingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsResponseListener(this));
 
         } catch (Exception e) {
             activity.runOnUiThread(new ProductDetailsFailedRunnable(this, e));
@@ -747,12 +747,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     public void LaunchBillingFlow(Object productDetails) {
         // Argument checks come before the readiness check, so a bad argument or a test
         // subscription is reported even while disconnected.
-        if (!(productDetails instanceof ProductDetails2)) {
+        if (!(productDetails instanceof ProductDetails)) {
             activity.runOnUiThread(new LaunchInvalidProductRunnable(this));
             return;
         }
 
-        ProductDetails2 productDetailsItem = (ProductDetails2) productDetails;
+        ProductDetails productDetailsItem = (ProductDetails) productDetails;
         // if it's testing for subscription
         if (productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())
                 && productDetailsItem.productId.equalsIgnoreCase(testPurchasedProductId)) {
@@ -775,8 +775,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             productParams.offerToken = productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetailsItem) : "";
             productFlowList.add(productParams.build());
             // setting params
-            BillingFlowParams2 billingFlowParams =
-                    BillingFlowParams2.newBuilder().setProductDetailsParamsList(productFlowList).build();
+            BillingFlowParams billingFlowParams =
+                    BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList).build();
 
             BillingResult result = billingClient.launchBillingFlow(activity, billingFlowParams);
             // Response code 0 is the Play Billing OK code. Any other code is turned into a
@@ -794,12 +794,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Initiates the billing flow for subscription.")
     public void LaunchBillingFlowWith(Object productDetails, String offerToken, Value isOfferPersonalized) {
-        if (!(productDetails instanceof ProductDetails2)) {
+        if (!(productDetails instanceof ProductDetails)) {
             activity.runOnUiThread(new LaunchWithInvalidProductRunnable(this));
             return;
         }
 
-        ProductDetails2 productDetailsItem = (ProductDetails2) productDetails;
+        ProductDetails productDetailsItem = (ProductDetails) productDetails;
         boolean isSubscriptionItem = productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
         // The offer token is used only for subscriptions. For in-app products it becomes "",
         // whatever the caller passed.
@@ -823,9 +823,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             productParams.offerToken = planCompleteness;
             productFlowList.add(productParams.build());
             // billing params
-            BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams2.newBuilder().setProductDetailsParamsList(productFlowList);
+            BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList);
             billingFlowBuilder.isOfferPersonalized = isOfferPersonalized.toUnderlyingValue();
-            BillingFlowParams2 billingFlowParams = billingFlowBuilder.build();
+            BillingFlowParams billingFlowParams = billingFlowBuilder.build();
 
             BillingResult result = billingClient.launchBillingFlow(activity, billingFlowParams);
             if (result.responseCode == 0) {
@@ -841,12 +841,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Initiates the bundle billing flow for multiple in-app purchases or subscriptions.")
     public void LaunchBundleBillingFlow(YailList productDetailsList) {
-        // Entries that are not ProductDetails2 are dropped silently. If every entry is dropped, an
+        // Entries that are not ProductDetails are dropped silently. If every entry is dropped, an
         // empty list is still sent to the client. There is no test-subscription guard here.
         ArrayList productFlowList = new ArrayList<>();
         for (Object object : productDetailsList) {
-            if (object instanceof ProductDetails2) {
-                ProductDetails2 productDetails = (ProductDetails2) object;
+            if (object instanceof ProductDetails) {
+                ProductDetails productDetails = (ProductDetails) object;
                 BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetails);
                 // A subscription goes with its first offer's token, as in LaunchBillingFlow.
                 productParams.offerToken = productDetails.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetails) : "";
@@ -854,7 +854,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             }
         }
 
-        // The params list is built before this check, so items that are not ProductDetails2 are
+        // The params list is built before this check, so items that are not ProductDetails are
         // dropped even when the call then stops as not ready.
         if (!IsReady()) {
             activity.runOnUiThread(new BundleNotReadyRunnable(this));
@@ -863,8 +863,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         try {
             // bundle billing params
-            BillingFlowParams2 billingFlowParams =
-                    BillingFlowParams2.newBuilder().setProductDetailsParamsList(productFlowList).build();
+            BillingFlowParams billingFlowParams =
+                    BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList).build();
 
             BillingResult result = billingClient.launchBillingFlow(activity, billingFlowParams);
             if (result.responseCode == 0) {
@@ -896,12 +896,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             return;
         }
 
-        if (!(productDetails instanceof ProductDetails2)) {
+        if (!(productDetails instanceof ProductDetails)) {
             activity.runOnUiThread(new UpdateInvalidProductRunnable(this));
             return;
         }
 
-        ProductDetails2 productDetailsItem = (ProductDetails2) productDetails;
+        ProductDetails productDetailsItem = (ProductDetails) productDetails;
         boolean isInAppItem = productDetailsItem.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue());
         // Only in-app products are rejected. Any other product type goes on to the update flow.
         if (isInAppItem) {
@@ -923,7 +923,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
             productParams.offerToken = offerToken;
             productFlowList.add(productParams.build());
-            BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams2.newBuilder().setProductDetailsParamsList(productFlowList);
+            BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList);
             SubscriptionUpdateParams updateParams = billingBuilder.build();
 
             // the flow builder keeps a fresh builder holding a copy of the update params
@@ -933,7 +933,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             updateParamsBuilder.replacementMode = updateParams.replacementMode;
             updateParamsBuilder.originalExternalTransactionId = updateParams.originalExternalTransactionId;
             billingFlowBuilder.subscriptionUpdateParamsBuilder = updateParamsBuilder;
-            BillingFlowParams2 billingFlowParams = billingFlowBuilder.build();
+            BillingFlowParams billingFlowParams = billingFlowBuilder.build();
 
             BillingResult result = billingClient.launchBillingFlow(activity, billingFlowParams);
             if (result.responseCode == 0) {

@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.rentenor.googleplaybilling.helpers.ProductType;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -111,8 +111,8 @@ public abstract class BillingTestSupport {
         await("BillingServiceConnected");
     }
 
-    protected ProductDetails2 details(String productId, ProductType productType) throws InterruptedException {
+    protected ProductDetails details(String productId, ProductType productType) throws InterruptedException {
         billing.GetProductDetails(productId, productType);
-        return (ProductDetails2) await("GotProductDetails")[6];
+        return (ProductDetails) await("GotProductDetails")[6];
     }
 }

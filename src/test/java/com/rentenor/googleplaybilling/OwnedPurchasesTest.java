@@ -10,7 +10,7 @@ import com.rentenor.googleplaybilling.helpers.FunctionName;
 import com.rentenor.googleplaybilling.helpers.ProductType;
 import com.rentenor.googleplaybilling.helpers.Reason;
 import com.rentenor.googleplaybilling.helpers.Value;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 import com.rentenor.googleplaybilling.repacked.Purchase;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class OwnedPurchasesTest extends BillingTestSupport {
     /** Buys the product through a paid flow and gives its purchase. */
     private Purchase buy(String productId, ProductType productType) throws InterruptedException {
         service.setPaying(true);
-        ProductDetails2 product = details(productId, productType);
+        ProductDetails product = details(productId, productType);
         if (productType == ProductType.Subs) {
             billing.LaunchBillingFlowWith(product, billing.GetOfferToken(product), Value.False);
         } else {

@@ -10,7 +10,7 @@ import com.rentenor.googleplaybilling.helpers.FeatureType;
 import com.rentenor.googleplaybilling.helpers.FunctionName;
 import com.rentenor.googleplaybilling.helpers.ProductType;
 import com.rentenor.googleplaybilling.helpers.Reason;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ProductQueryTest extends BillingTestSupport {
     }
 
     private static String productId(Object details) {
-        return ((ProductDetails2) details).productId;
+        return ((ProductDetails) details).productId;
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ProductQueryTest extends BillingTestSupport {
     @Test
     public void offerQueriesGiveTheSubscriptionsOfferValues() throws Exception {
         connect();
-        ProductDetails2 subscription = details("pro_charts", ProductType.Subs);
+        ProductDetails subscription = details("pro_charts", ProductType.Subs);
         billing.GetBasePlanIds(subscription);
         assertEquals(Arrays.asList("monthly", "monthly"), await("GotBasePlanIds")[0]);
         billing.GetOfferIds(subscription);
@@ -97,7 +97,7 @@ public class ProductQueryTest extends BillingTestSupport {
     @Test
     public void offerQueriesRefuseInAppProductsAndOtherObjects() throws Exception {
         connect();
-        ProductDetails2 inApp = details("remove_ads", ProductType.InApp);
+        ProductDetails inApp = details("remove_ads", ProductType.InApp);
         List<Consumer<Object>> calls = Arrays.asList(billing::GetBasePlanIds, billing::GetOfferIds, billing::GetOfferTags, billing::GetOfferTokens);
         FunctionName[] names = {FunctionName.GetBasePlanIds, FunctionName.GetOfferIds, FunctionName.GetOfferTags, FunctionName.GetOfferTokens};
         for (int i = 0; i < names.length; i++) {

@@ -12,7 +12,7 @@ import com.rentenor.googleplaybilling.helpers.ProductType;
 import com.rentenor.googleplaybilling.helpers.Reason;
 import com.rentenor.googleplaybilling.helpers.ReplaceMode;
 import com.rentenor.googleplaybilling.helpers.Value;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 import com.rentenor.googleplaybilling.repacked.Purchase;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class PurchaseFlowTest extends BillingTestSupport {
     @Test
     public void launchBillingFlowIsCancelledUnpaidAndBuysWhenPaid() throws Exception {
         connect();
-        ProductDetails2 removeAds = details("remove_ads", ProductType.InApp);
+        ProductDetails removeAds = details("remove_ads", ProductType.InApp);
         billing.LaunchBillingFlow(removeAds);
         assertArrayEquals(new Object[]{FunctionName.LaunchBillingFlow}, await("BillingFlowLaunched"));
         await("PurchaseCancelled");
@@ -52,7 +52,7 @@ public class PurchaseFlowTest extends BillingTestSupport {
         billing.EnableAlternativeBilling(true);
         connect();
         service.setChoosingAlternativeBilling(true);
-        ProductDetails2 removeAds = details("remove_ads", ProductType.InApp);
+        ProductDetails removeAds = details("remove_ads", ProductType.InApp);
         billing.LaunchBillingFlow(removeAds);
         Object[] choice = await("UserSelectedAlternativeBilling");
         assertFalse(((String) choice[0]).isEmpty());
@@ -67,9 +67,9 @@ public class PurchaseFlowTest extends BillingTestSupport {
 
     @Test
     public void launchBillingFlowRefusesTestSubscriptionWrongArgumentAndCallBeforeConnecting() throws Exception {
-        billing.LaunchBillingFlow(new ProductDetails2("{\"productId\":\"android.test.purchased\",\"type\":\"subs\"}"));
+        billing.LaunchBillingFlow(new ProductDetails("{\"productId\":\"android.test.purchased\",\"type\":\"subs\"}"));
         billing.LaunchBillingFlow("remove_ads");
-        billing.LaunchBillingFlow(new ProductDetails2("{\"productId\":\"remove_ads\",\"type\":\"inapp\"}"));
+        billing.LaunchBillingFlow(new ProductDetails("{\"productId\":\"remove_ads\",\"type\":\"inapp\"}"));
         assertArrayEquals(new Object[]{FunctionName.LaunchBillingFlow, "Subscription not supported in test mode!"},
                 await("BillingServiceError"));
         assertArrayEquals(new Object[]{FunctionName.LaunchBillingFlow, "Given productDetails is not instance of ProductDetails"},
@@ -81,7 +81,7 @@ public class PurchaseFlowTest extends BillingTestSupport {
     @Test
     public void launchBillingFlowWithBuysTheOfferAndFailsOnAnotherProductsOffer() throws Exception {
         connect();
-        ProductDetails2 proCharts = details("pro_charts", ProductType.Subs);
+        ProductDetails proCharts = details("pro_charts", ProductType.Subs);
         billing.LaunchBillingFlowWith(proCharts, "pro-charts-free-week-token", Value.False);
         assertArrayEquals(new Object[]{FunctionName.LaunchBillingFlowWith}, await("BillingFlowLaunched"));
         await("PurchaseCancelled");
@@ -117,12 +117,12 @@ public class PurchaseFlowTest extends BillingTestSupport {
     public void launchSubscriptionUpdateFlowReplacesTheOwnedSubscription() throws Exception {
         connect();
         service.setPaying(true);
-        ProductDetails2 monthly = details("pro_charts", ProductType.Subs);
+        ProductDetails monthly = details("pro_charts", ProductType.Subs);
         billing.LaunchBillingFlowWith(monthly, billing.GetOfferToken(monthly), Value.False);
         String oldToken = ((Purchase) await("GotPurchase")[0]).getPurchaseToken();
         await("BillingFlowLaunched");
 
-        ProductDetails2 yearly = details("pro_charts_yearly", ProductType.Subs);
+        ProductDetails yearly = details("pro_charts_yearly", ProductType.Subs);
         billing.LaunchSubscriptionUpdateFlow(yearly, oldToken, billing.GetOfferToken(yearly), ReplaceMode.ChargeFullPrice, "");
         assertEquals(FunctionName.LaunchSubscriptionUpdateFlow, await("BillingFlowLaunched")[0]);
         Purchase replacement = (Purchase) await("GotPurchase")[0];

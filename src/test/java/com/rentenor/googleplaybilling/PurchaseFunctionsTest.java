@@ -16,7 +16,7 @@ import com.rentenor.googleplaybilling.helpers.FunctionName;
 import com.rentenor.googleplaybilling.helpers.ProductType;
 import com.rentenor.googleplaybilling.helpers.ReplaceMode;
 import com.rentenor.googleplaybilling.repacked.IInAppBillingService;
-import com.rentenor.googleplaybilling.repacked.ProductDetails2;
+import com.rentenor.googleplaybilling.repacked.ProductDetails;
 import com.rentenor.googleplaybilling.repacked.Purchase;
 
 import java.lang.reflect.Proxy;
@@ -77,7 +77,7 @@ public class PurchaseFunctionsTest extends BillingTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"), binder);
         connect();
-        ProductDetails2 proCharts = details("pro_charts", ProductType.Subs);
+        ProductDetails proCharts = details("pro_charts", ProductType.Subs);
         for (boolean enabled : new boolean[]{false, true}) {
             billing.EnableAlternativeBilling(enabled);
             assertEquals(enabled, billing.EnableAlternativeBilling());

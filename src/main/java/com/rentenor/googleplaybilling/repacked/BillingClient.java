@@ -19,7 +19,7 @@ public abstract class BillingClient {
 
     @NonNull
     @UiThread
-    public abstract BillingResult launchBillingFlow(@NonNull Activity activity, @NonNull BillingFlowParams2 params);
+    public abstract BillingResult launchBillingFlow(@NonNull Activity activity, @NonNull BillingFlowParams params);
 
     @NonNull
     @UiThread
@@ -40,7 +40,7 @@ public abstract class BillingClient {
     public abstract void queryPurchaseHistoryAsync(@NonNull PurchaseHistoryParams params, @NonNull PurchaseHistoryResponseListener listener);
 
     @AnyThread
-    public abstract void querySkuDetailsAsync(@NonNull BillingFlowParams params, @NonNull ProductDetailsCallback listener);
+    public abstract void queryProductDetailsAsync(@NonNull QueryProductDetailsParams params, @NonNull ProductDetailsCallback listener);
 
     @AnyThread
     public abstract void consumeAsync(@NonNull ConsumeParams params, @NonNull ConsumeCallback listener);

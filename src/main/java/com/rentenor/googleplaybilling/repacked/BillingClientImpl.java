@@ -94,7 +94,7 @@ public final class BillingClientImpl extends BillingClient {
     /**
      * Reads every page of a list the service answers with.
      */
-    private static ConsumeResult readPages(ServiceCall page, ItemParser parser) {
+    private static QueryResult readPages(ServiceCall page, ItemParser parser) {
         ArrayList items = new ArrayList();
         String continuationToken = null;
         try {
@@ -102,21 +102,21 @@ public final class BillingClientImpl extends BillingClient {
                 Bundle reply = page.call(continuationToken);
                 BillingResult result = resultOf(reply);
                 if (result.responseCode != 0) {
-                    return new ConsumeResult(result, null);
+                    return new QueryResult(result, null);
                 }
                 items.addAll(readItems(reply, parser));
                 continuationToken = reply.getString(IInAppBillingService.CONTINUATION_TOKEN);
             } while (!TextUtils.isEmpty(continuationToken));
         } catch (Exception e) {
-            return new ConsumeResult(failureOf(e), null);
+            return new QueryResult(failureOf(e), null);
         }
-        return new ConsumeResult(ErrorCode.OK, items);
+        return new QueryResult(ErrorCode.OK, items);
     }
 
     /**
      * The owned purchases of a product type, read page by page through ServiceQueryCallable.
      */
-    static ConsumeResult consumePurchase(BillingClientImpl client, String productType) {
+    static QueryResult queryPurchases(BillingClientImpl client, String productType) {
         return readPages(token -> (Bundle) new ServiceQueryCallable(client, productType, token).call(), Purchase::new);
     }
 
@@ -161,7 +161,7 @@ public final class BillingClientImpl extends BillingClient {
     }
 
     @Override
-    public BillingResult launchBillingFlow(@NonNull Activity activity, @NonNull BillingFlowParams2 params) {
+    public BillingResult launchBillingFlow(@NonNull Activity activity, @NonNull BillingFlowParams params) {
         BillingResult failure = !isReady() ? ErrorCode.SERVICE_DISCONNECTED
                 : params.productDetails.isEmpty() ? ErrorCode.NO_PRODUCTS : null;
         if (failure != null) {
@@ -236,7 +236,7 @@ public final class BillingClientImpl extends BillingClient {
             listener.onQueryPurchasesResponse(ErrorCode.SERVICE_DISCONNECTED, ImmutableList.emptyList());
             return;
         }
-        executor.submit(new TokenFetchCallable(this, params.productType, listener));
+        executor.submit(new QueryPurchasesCallable(this, params.productType, listener));
     }
 
     @Override
@@ -246,14 +246,14 @@ public final class BillingClientImpl extends BillingClient {
             return;
         }
         executor.execute(() -> {
-            ConsumeResult history = readPages(token -> billingService.getPurchaseHistory(
+            QueryResult history = readPages(token -> billingService.getPurchaseHistory(
                     context.getPackageName(), params.productType, token), PurchaseHistoryRecord::new);
             listener.onPurchaseHistoryResponse(history.billingResult, history.purchases);
         });
     }
 
     @Override
-    public void querySkuDetailsAsync(@NonNull BillingFlowParams params, @NonNull ProductDetailsCallback listener) {
+    public void queryProductDetailsAsync(@NonNull QueryProductDetailsParams params, @NonNull ProductDetailsCallback listener) {
         if (!isReady()) {
             listener.onProductDetailsResponse(ErrorCode.SERVICE_DISCONNECTED, new ArrayList());
             return;
@@ -262,8 +262,8 @@ public final class BillingClientImpl extends BillingClient {
             ArrayList<String> productIds = new ArrayList<>();
             String productType = null;
             for (Object product : params.productParams) {
-                productIds.add(((ProductDetails) product).productId);
-                productType = ((ProductDetails) product).productType;
+                productIds.add(((QueryProductParams) product).productId);
+                productType = ((QueryProductParams) product).productType;
             }
             Bundle query = new Bundle();
             query.putStringArrayList(IInAppBillingService.ITEM_ID_LIST, productIds);
@@ -275,7 +275,7 @@ public final class BillingClientImpl extends BillingClient {
                 List<String> jsons = reply.getStringArrayList(IInAppBillingService.DETAILS_LIST);
                 if (result.responseCode == 0 && jsons != null) {
                     for (String json : jsons) {
-                        details.add(new ProductDetails2(json));
+                        details.add(new ProductDetails(json));
                     }
                 }
             } catch (Exception e) {

@@ -2,18 +2,30 @@ package com.rentenor.googleplaybilling.repacked;
 
 import androidx.annotation.NonNull;
 
-/**
- * A product details query: products of one type, built by FlowParamsBuilder.
- */
-public final class BillingFlowParams {
-    final ImmutableList productParams;
+import java.util.ArrayList;
 
-    BillingFlowParams(FlowParamsBuilder builder) {
-        this.productParams = builder.productParams;
+public final class BillingFlowParams {
+    String accountId;
+    String profileId;
+    boolean isVrPurchaseFlow;
+    boolean isPersonalized;
+
+    SubscriptionUpdateParams subscriptionUpdate;
+    ArrayList productDetailsParams;
+    ImmutableList productDetails;
+
+    /**
+     * The private constructor blocks direct creation; instances come through the byte constructor
+     * used by the builder.
+     */
+    private BillingFlowParams() {
+    }
+
+    BillingFlowParams(byte b) {
     }
 
     @NonNull
-    public static FlowParamsBuilder newBuilder() {
-        return new FlowParamsBuilder((byte) 0);
+    public static BillingFlowParamsBuilder newBuilder() {
+        return new BillingFlowParamsBuilder((byte) 0);
     }
 }

@@ -22,8 +22,8 @@ public final class BillingFlowParamsBuilder {
     }
 
     @NonNull
-    public final BillingFlowParams2 build() {
-        BillingFlowParams2 params = new BillingFlowParams2((byte) 0);
+    public final BillingFlowParams build() {
+        BillingFlowParams params = new BillingFlowParams((byte) 0);
         params.isPersonalized = isOfferPersonalized;
         params.productDetailsParams = productDetailsParamsList;
         params.productDetails = ImmutableList.copyOf(productDetailsParamsList);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * One product to buy in a billing flow, with the subscription offer chosen for it.
  */
 public final class BillingFlowProductFactory {
-    final ProductDetails2 productDetails;
+    final ProductDetails productDetails;
     final String offerToken;
 
     BillingFlowProductFactory(BillingFlowProductParamsBuilder builder) {

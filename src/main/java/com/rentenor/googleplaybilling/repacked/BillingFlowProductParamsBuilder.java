@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 public final class BillingFlowProductParamsBuilder {
     public String offerToken;
-    ProductDetails2 productDetails;
+    ProductDetails productDetails;
 
     BillingFlowProductParamsBuilder() {
     }
 
     @NonNull
-    public final BillingFlowProductParamsBuilder setProductDetails(@NonNull ProductDetails2 productDetails) {
+    public final BillingFlowProductParamsBuilder setProductDetails(@NonNull ProductDetails productDetails) {
         this.productDetails = productDetails;
         return this;
     }

@@ -44,7 +44,7 @@ public final class BillingPayload
 				objArr1[3] = "";
 				objArr1[4] = ClientConfig.class;
 				objArr1[5] = PurchaseRequest.class;
-				objArr1[6] = ConsumeResult2.class;
+				objArr1[6] = ConsumeResult.class;
 
 				obj = buildSchema(defaultInstance, "", objArr);
 			}
@@ -86,7 +86,7 @@ public final class BillingPayload
 		p1.payloadCase = 3;
 	}
 
-	static void setConsumeResult(BillingPayload p0, ConsumeResult2 value)
+	static void setConsumeResult(BillingPayload p0, ConsumeResult value)
 	{
 		value.getClass();
 		p0.payload = value;

@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
-public final class ConsumeResultBuilder extends LiteBuilder<ConsumeResult2> {
+public final class ConsumeResultBuilder extends LiteBuilder<ConsumeResult> {
     ConsumeResultBuilder(byte unused) {
-        super(ConsumeResult2.defaultInstance);
+        super(ConsumeResult.defaultInstance);
     }
 }

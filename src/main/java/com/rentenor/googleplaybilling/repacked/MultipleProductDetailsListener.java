@@ -53,10 +53,10 @@ public final class MultipleProductDetailsListener implements ProductDetailsCallb
             return;
         }
 
-        ArrayList<ProductDetails2> products = new ArrayList<>();
+        ArrayList<ProductDetails> products = new ArrayList<>();
         for (String productId : this.productIdList) {
             for (Object object : productDetailsList) {
-                ProductDetails2 details = (ProductDetails2) object;
+                ProductDetails details = (ProductDetails) object;
                 if (details.productId.equals(productId)) {
                     products.add(details);
                     break;
@@ -64,7 +64,7 @@ public final class MultipleProductDetailsListener implements ProductDetailsCallb
             }
         }
 
-        for (ProductDetails2 details : products) {
+        for (ProductDetails details : products) {
             this.productTitles.add(details.title);
             this.productNames.add(details.name);
             this.productDescriptions.add(details.description);

@@ -35,7 +35,7 @@ final class ProductDetailsResponseTask implements Runnable {
             return;
         }
 
-        ProductDetails2 details = (ProductDetails2) this.productDetailsList.get(0);
+        ProductDetails details = (ProductDetails) this.productDetailsList.get(0);
         // The subscription period is the last phase of the first offer (the recurring price). A
         // first offer with more than one phase starts with an introductory phase. An in-app
         // product has no offers, so all three stay "".

@@ -21,7 +21,7 @@ public final class ProductDetailsTask implements Runnable {
     @Override
     public void run() {
         GooglePlayBilling billing = this.billing;
-        ProductDetails2 productQueryResult = (ProductDetails2) response;
+        ProductDetails productQueryResult = (ProductDetails) response;
 
         // In-app results are handed off to a separate task that is not given this response, so
         // only other product types are read below.

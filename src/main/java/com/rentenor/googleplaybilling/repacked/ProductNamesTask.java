@@ -21,7 +21,7 @@ public final class ProductNamesTask implements Runnable {
     @Override
     public void run() {
         GooglePlayBilling billing = this.billing;
-        ProductDetails2 productQueryResult = (ProductDetails2) response;
+        ProductDetails productQueryResult = (ProductDetails) response;
 
         // In-app results go to a separate task that is not given this response; only other product
         // types are read here.

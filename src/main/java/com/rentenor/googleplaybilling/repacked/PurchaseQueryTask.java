@@ -18,8 +18,8 @@ public final class PurchaseQueryTask implements Runnable {
    @Override
    public final void run() {
       GooglePlayBilling billing = this.billing;
-      ProductDetails2 details;
-      if ((details = (ProductDetails2)this.data).productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+      ProductDetails details;
+      if ((details = (ProductDetails)this.data).productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
          billing.activity.runOnUiThread(new NotifyInAppRunnable(billing));
       } else {
          try {

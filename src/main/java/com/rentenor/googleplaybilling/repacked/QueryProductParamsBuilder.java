@@ -10,7 +10,7 @@ public final class QueryProductParamsBuilder {
     }
 
     @NonNull
-    public final ProductDetails build() {
-        return new ProductDetails(this);
+    public final QueryProductParams build() {
+        return new QueryProductParams(this);
     }
 }

@@ -11,8 +11,8 @@ import org.junit.Test;
 
 public class QueryRulesTest {
 
-    private static ProductDetails product(String productId, String productType) {
-        QueryProductParamsBuilder builder = ProductDetails.newBuilder();
+    private static QueryProductParams product(String productId, String productType) {
+        QueryProductParamsBuilder builder = QueryProductParams.newBuilder();
         builder.productId = productId;
         builder.productType = productType;
         return builder.build();
@@ -20,7 +20,7 @@ public class QueryRulesTest {
 
     private static String failure(ArrayList products) {
         return assertThrows(IllegalArgumentException.class,
-                () -> BillingFlowParams.newBuilder().setProductList(products)).getMessage();
+                () -> QueryProductDetailsParams.newBuilder().setProductList(products)).getMessage();
     }
 
     @Test
@@ -29,7 +29,7 @@ public class QueryRulesTest {
         assertEquals("All products should be of the same product type.",
                 failure(new ArrayList(Arrays.asList(product("a", "inapp"), product("b", "subs")))));
         ArrayList products = new ArrayList(Arrays.asList(product("p", "play_pass_subs"), product("s", "subs")));
-        assertEquals(products, BillingFlowParams.newBuilder().setProductList(products).build().productParams);
+        assertEquals(products, QueryProductDetailsParams.newBuilder().setProductList(products).build().productParams);
     }
 
     @Test

@@ -2,10 +2,10 @@ package com.rentenor.googleplaybilling.repacked;
 
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 
-public final class AlternativeBillingListener2 implements AlternativeBillingListener {
+public final class AlternativeBillingListenerAdapter implements AlternativeBillingListener {
    private final GooglePlayBilling billing;
 
-   public AlternativeBillingListener2(GooglePlayBilling billing) {
+   public AlternativeBillingListenerAdapter(GooglePlayBilling billing) {
       this.billing = billing;
    }
 

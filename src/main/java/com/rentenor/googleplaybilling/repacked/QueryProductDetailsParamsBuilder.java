@@ -7,37 +7,37 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class FlowParamsBuilder {
+public final class QueryProductDetailsParamsBuilder {
     ImmutableList productParams;
-    private FlowParamsBuilder() {
+    private QueryProductDetailsParamsBuilder() {
     }
 
     /**
      * The byte argument is unused. It only gives a constructor reachable from the package, since
      * the no-arg one is private.
      */
-    FlowParamsBuilder(byte ignored) {
+    QueryProductDetailsParamsBuilder(byte ignored) {
     }
     @NonNull
-    public final BillingFlowParams build() {
-        return new BillingFlowParams(this);
+    public final QueryProductDetailsParams build() {
+        return new QueryProductDetailsParams(this);
     }
     @NonNull
-    public final FlowParamsBuilder setProductList(@NonNull ArrayList productDetailsArray) {
+    public final QueryProductDetailsParamsBuilder setProductList(@NonNull ArrayList productList) {
         boolean sameProductType = true;
 
         // An empty list is rejected before the type check.
-        if (productDetailsArray.isEmpty()) {
+        if (productList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }
         Set productTypes = new HashSet();
-        Iterator it = productDetailsArray.iterator();
+        Iterator it = productList.iterator();
         while (it.hasNext()) {
-            ProductDetails productDetails = (ProductDetails) it.next();
+            QueryProductParams product = (QueryProductParams) it.next();
             // "play_pass_subs" items are left out of the check, so they may be mixed with one
             // other type. A list holding only them passes.
-            if (!"play_pass_subs".equals(productDetails.productType)) {
-                productTypes.add(productDetails.productType);
+            if (!"play_pass_subs".equals(product.productType)) {
+                productTypes.add(product.productType);
             }
         }
         // Two or more distinct remaining types make the whole list invalid.
@@ -45,7 +45,7 @@ public final class FlowParamsBuilder {
             sameProductType = false;
         }
         if (sameProductType) {
-            productParams = ImmutableList.copyOf(productDetailsArray);
+            productParams = ImmutableList.copyOf(productList);
             return this;
         }
         throw new IllegalArgumentException("All products should be of the same product type.");

@@ -1,0 +1,16 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import java.util.List;
+
+/**
+ * The outcome of a paged query: the result, and the items read, or null when it failed.
+ */
+final class QueryResult {
+    final BillingResult billingResult;
+    final List purchases;
+
+    QueryResult(BillingResult billingResult, List purchases) {
+        this.billingResult = billingResult;
+        this.purchases = purchases;
+    }
+}
