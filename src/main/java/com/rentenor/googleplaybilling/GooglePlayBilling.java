@@ -452,7 +452,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (productDetails instanceof ProductDetails) {
             new Thread(new ProductDetailsTask(this, productDetails)).start();
         } else {
-            BillingServiceError(FunctionName.fromUnderlyingValue("GetBasePlanIds"), productDetailsTypeErrorMessage);
+            BillingServiceError(FunctionName.GetBasePlanIds, productDetailsTypeErrorMessage);
         }
     }
 
@@ -525,7 +525,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (productDetails instanceof ProductDetails) {
             new Thread(new ProductNamesTask(this, productDetails)).start();
         } else {
-            BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferIds"), productDetailsTypeErrorMessage);
+            BillingServiceError(FunctionName.GetOfferIds, productDetailsTypeErrorMessage);
         }
     }
 
@@ -534,7 +534,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (productDetails instanceof ProductDetails) {
             new Thread(new PurchaseQueryTask(this, productDetails)).start();
         } else {
-            BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferTags"), productDetailsTypeErrorMessage);
+            BillingServiceError(FunctionName.GetOfferTags, productDetailsTypeErrorMessage);
         }
     }
 
@@ -557,7 +557,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (productDetails instanceof ProductDetails) {
             new Thread(new ProductTitlesTask(this, productDetails)).start();
         } else {
-            BillingServiceError(FunctionName.fromUnderlyingValue("GetOfferTokens"), productDetailsTypeErrorMessage);
+            BillingServiceError(FunctionName.GetOfferTokens, productDetailsTypeErrorMessage);
         }
     }
 
