@@ -216,24 +216,24 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
      * yields "".
      */
     public static String getProductIdentifier(ProductDetails productDetails) {
-        String productDetailsIdentifier = productDetails.productType;
-        String productIdentifier = "";
+        String productType = productDetails.productType;
+        String formattedPrice = "";
 
         // productDetails and its productType must be non-null, because this comparison sits
         // outside the try blocks and a null throws to the caller.
-        if (productDetailsIdentifier.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+        if (productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
             try {
-                productIdentifier = productDetails.getOneTimePurchaseOfferDetails().formattedPrice;
+                formattedPrice = productDetails.getOneTimePurchaseOfferDetails().formattedPrice;
             } catch (Exception ignored) {
             }
-        } else if (productDetailsIdentifier.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())) {
+        } else if (productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())) {
             try {
-                productIdentifier = productDetails.subscriptionOfferDetails.get(0).pricingPhases.pricingPhaseList.get(0).formattedPrice;
+                formattedPrice = productDetails.subscriptionOfferDetails.get(0).pricingPhases.pricingPhaseList.get(0).formattedPrice;
             } catch (Exception ignored) {
             }
         }
 
-        return productIdentifier;
+        return formattedPrice;
     }
 
     // client methods
@@ -599,16 +599,16 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
 
         Purchase purchaseItem = (Purchase) purchase;
-        String productIdentifier = purchaseItem.getOrderId();
+        String orderId = purchaseItem.getOrderId();
         boolean isAcknowledged = purchaseItem.isAcknowledged();
         boolean isAutoRenewing = purchaseItem.json.optBoolean("autoRenewing");
-        String orderID = purchaseItem.originalJson;
+        String originalJson = purchaseItem.originalJson;
         long timestamp = purchaseItem.getPurchaseTime();
         String purchaseToken = purchaseItem.getPurchaseToken();
 
         // All values are captured before posting, so the event sees a consistent snapshot. The
         // order id is passed as productIdentifier and originalJson is passed last.
-        activity.runOnUiThread(() -> GotPurchaseDetails(productIdentifier, isAcknowledged, isAutoRenewing, timestamp, purchaseToken, orderID));
+        activity.runOnUiThread(() -> GotPurchaseDetails(orderId, isAcknowledged, isAutoRenewing, timestamp, purchaseToken, originalJson));
     }
 
     @SimpleFunction(description = "Returns the most recent purchase made by the user for each product, even if that purchase is expired, canceled, or consumed.")
@@ -803,7 +803,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         boolean isSubscriptionItem = productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
         // The offer token is used only for subscriptions. For in-app products it becomes "",
         // whatever the caller passed.
-        String planCompleteness = isSubscriptionItem ? offerToken : "";
+        String usedOfferToken = isSubscriptionItem ? offerToken : "";
         // if it's testing for subscription
         if (isSubscriptionItem && productDetailsItem.productId.equalsIgnoreCase(testPurchasedProductId)) {
             // testing subscription is not supported with test items
@@ -820,7 +820,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             // subscription params
             ArrayList productFlowList = new ArrayList<>();
             BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
-            productParams.offerToken = planCompleteness;
+            productParams.offerToken = usedOfferToken;
             productFlowList.add(productParams.build());
             // billing params
             BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList);
@@ -910,12 +910,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
 
         try {
-            SubscriptionUpdateParamsBuilder billingBuilder = SubscriptionUpdateParams.newBuilder();
-            billingBuilder.oldPurchaseToken = oldSubPurchaseToken;
-            billingBuilder.replacementMode = replaceMode.toUnderlyingValue();
+            SubscriptionUpdateParamsBuilder subscriptionUpdateBuilder = SubscriptionUpdateParams.newBuilder();
+            subscriptionUpdateBuilder.oldPurchaseToken = oldSubPurchaseToken;
+            subscriptionUpdateBuilder.replacementMode = replaceMode.toUnderlyingValue();
 
             if (alternativeBillingEnabled) {
-                billingBuilder.originalExternalTransactionId = obfuscatedAccountId;
+                subscriptionUpdateBuilder.originalExternalTransactionId = obfuscatedAccountId;
             }
 
             // billing params
@@ -924,7 +924,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             productParams.offerToken = offerToken;
             productFlowList.add(productParams.build());
             BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList);
-            SubscriptionUpdateParams updateParams = billingBuilder.build();
+            SubscriptionUpdateParams updateParams = subscriptionUpdateBuilder.build();
 
             // the flow builder keeps a fresh builder holding a copy of the update params
             SubscriptionUpdateParamsBuilder updateParamsBuilder = SubscriptionUpdateParams.newBuilder();
