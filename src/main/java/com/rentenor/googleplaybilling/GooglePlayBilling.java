@@ -989,7 +989,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         final ArrayList<String> callbackResponse = new ArrayList<>();
         // The list is created fresh on each call and handed to PurchasesResponseListener.
-        BillingClient queryBillingClient = billingClient;
         QueryPurchasesParamsBuilder paramsBuilder = new QueryPurchasesParamsBuilder((byte) 0);
         paramsBuilder.productType = queryProductType.toUnderlyingValue();
         // A type whose underlying value is null throws to the caller instead of raising
@@ -997,7 +996,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         if (paramsBuilder.productType == null) {
             throw new IllegalArgumentException("Product type must be set");
         }
-        queryBillingClient.queryPurchasesAsync(
+        billingClient.queryPurchasesAsync(
                 new QueryPurchasesParams(paramsBuilder),
                 new PurchasesResponseListener(this, callbackResponse)
         );
