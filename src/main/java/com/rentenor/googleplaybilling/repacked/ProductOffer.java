@@ -21,18 +21,18 @@ public final class ProductOffer extends LiteMessage {
         return (ProductOfferBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    static void access$2200(ProductOffer message, int count) {
+    static void setCount(ProductOffer message, int count) {
         message.bitField0 |= 1;
         message.count = count;
     }
 
-    static void access$2300(ProductOffer message, String sku) {
+    static void setSku(ProductOffer message, String sku) {
         sku.getClass();
         message.bitField0 |= 2;
         message.sku = sku;
     }
 
-    static void access$2400(ProductOffer message, int availability) {
+    static void setAvailability(ProductOffer message, int availability) {
         message.availability = availability - 1;
         message.bitField0 |= 4;
     }

@@ -6,17 +6,17 @@ public final class ProductOfferBuilder extends LiteBuilder<ProductOffer> {
     }
 
     public ProductOfferBuilder setCount(int count) {
-        ProductOffer.access$2200(this.message, count);
+        ProductOffer.setCount(this.message, count);
         return this;
     }
 
     public ProductOfferBuilder setSku(String sku) {
-        ProductOffer.access$2300(this.message, sku);
+        ProductOffer.setSku(this.message, sku);
         return this;
     }
 
     public ProductOfferBuilder setAvailability(int availability) {
-        ProductOffer.access$2400(this.message, availability);
+        ProductOffer.setAvailability(this.message, availability);
         return this;
     }
 }
