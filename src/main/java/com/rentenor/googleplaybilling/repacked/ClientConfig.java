@@ -26,18 +26,18 @@ public final class ClientConfig extends LiteMessage {
       return (ClientConfigBuilder)DEFAULT_INSTANCE.newBuilderInstance();
    }
 
-   static void access$2200(ClientConfig message, int status) {
+   static void setStatus(ClientConfig message, int status) {
       message.status = status - 1;
       message.bitField0 |= 1;
    }
 
-   static void access$2300(ClientConfig message, PayloadMessage value) {
+   static void setPayloadMessage(ClientConfig message, PayloadMessage value) {
       value.getClass();
       message.value = value;
       message.valueCase = 4;
    }
 
-   static void access$2400(ClientConfig message, ProductOffer settings) {
+   static void setSettings(ClientConfig message, ProductOffer settings) {
       settings.getClass();
       message.settings = settings;
       message.bitField0 |= 2;

@@ -6,12 +6,12 @@ public final class ClientConfigBuilder extends LiteBuilder<ClientConfig> {
     }
 
     public ClientConfigBuilder setStatus(int status) {
-        ClientConfig.access$2200(this.message, status);
+        ClientConfig.setStatus(this.message, status);
         return this;
     }
 
     public ClientConfigBuilder setSettings(ProductOffer settings) {
-        ClientConfig.access$2400(this.message, settings);
+        ClientConfig.setSettings(this.message, settings);
         return this;
     }
 }
