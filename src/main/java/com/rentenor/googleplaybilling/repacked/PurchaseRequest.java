@@ -20,12 +20,12 @@ public final class PurchaseRequest extends LiteMessage {
         return (PurchaseRequestBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    static void access$2200(PurchaseRequest message, int status) {
+    static void setStatus(PurchaseRequest message, int status) {
         message.status = status - 1;
         message.bitField0 |= 1;
     }
 
-    static void access$2300(PurchaseRequest message, PayloadMessage value) {
+    static void setPayloadMessage(PurchaseRequest message, PayloadMessage value) {
         value.getClass();
         message.value = value;
         message.valueCase = 2;
