@@ -19,13 +19,13 @@ public final class TokenInfo extends LiteMessage {
         return (TokenInfoBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    static void access$2200(TokenInfo message, String token) {
+    static void setToken(TokenInfo message, String token) {
         token.getClass();
         message.bitField0 |= 1;
         message.token = token;
     }
 
-    static void access$2300(TokenInfo message, String packageName) {
+    static void setPackageName(TokenInfo message, String packageName) {
         packageName.getClass();
         message.bitField0 |= 2;
         message.packageName = packageName;
