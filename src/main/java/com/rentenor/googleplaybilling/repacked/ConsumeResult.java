@@ -14,48 +14,42 @@ public final class ConsumeResult
 	}
 
 	@Override
-	protected final Object invokeMethod(int p1)
+	protected final Object invokeMethod(int method)
 	{
-		Object obj = null;
-		switch ((p1 - 1))
+		Object result = null;
+		switch (method - 1)
 		{
 			default:
-				obj = null;
+				result = null;
 				break;
 
 			case 0:
-				obj = (byte) (1);
+				result = (byte) 1;
 				break;
 
 			case 2:
-				Object[] objArr1;
-				Object[] objArr = (objArr1 = new Object[3]);
-				objArr[0] = "";
-				objArr1[1] = "";
-				objArr1[2] = ResultCode.VERIFIER;
-				obj = buildSchema(defaultInstance, "", objArr);
+				result = buildSchema(defaultInstance, "", new Object[]{"", "", ResultCode.VERIFIER});
 				break;
 
 			case 3:
-				obj = new ConsumeResult();
+				result = new ConsumeResult();
 				break;
 
 			case 4:
-				obj = new ConsumeResultBuilder((byte) 0);
+				result = new ConsumeResultBuilder((byte) 0);
 				break;
 
 			case 5:
 			{
-				obj = defaultInstance;
+				result = defaultInstance;
 			}
 		}
-		return obj;
+		return result;
 	}
 
 	static {
-        ConsumeResult shared;
-        shared = new ConsumeResult();
-        defaultInstance = shared;
-        LiteMessage.registerDefault(ConsumeResult.class, shared);
+        ConsumeResult instance = new ConsumeResult();
+        defaultInstance = instance;
+        LiteMessage.registerDefault(ConsumeResult.class, instance);
 	}
 }
