@@ -38,8 +38,7 @@ public final class Encoding {
     @Override
     @NonNull
     public final String toString() {
-        String str = name;
         // The capacity is just a sizing hint; output is correct for any name length.
-        return new StringBuilder(str.length() + 26).append("Encoding{name=\"").append(str).append("\"}").toString();
+        return new StringBuilder(name.length() + 26).append("Encoding{name=\"").append(name).append("\"}").toString();
     }
 }
