@@ -3,7 +3,7 @@ package com.rentenor.googleplaybilling.repacked;
 public final class BillingPayload
 	extends LiteMessage
 {
-	static final BillingPayload defaultInstance;
+	static final BillingPayload DEFAULT_INSTANCE;
 	int bitField;
 	Object payload;
 	TokenInfo header;
@@ -16,7 +16,7 @@ public final class BillingPayload
 
 	public static BillingPayloadBuilder newBuilder()
 	{
-		return (BillingPayloadBuilder) defaultInstance
+		return (BillingPayloadBuilder) DEFAULT_INSTANCE
 			.newBuilderInstance();
 	}
 
@@ -36,7 +36,7 @@ public final class BillingPayload
 
 			case 2:
 			{
-				result = buildSchema(defaultInstance, "", new Object[]{"", "", "", "", ClientConfig.class, PurchaseRequest.class, ConsumeResult.class});
+				result = buildSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ClientConfig.class, PurchaseRequest.class, ConsumeResult.class});
 			}
 				break;
 
@@ -50,7 +50,7 @@ public final class BillingPayload
 
 			case 5:
 			{
-				result = defaultInstance;
+				result = DEFAULT_INSTANCE;
 			}
 		}
 		return result;
@@ -86,7 +86,7 @@ public final class BillingPayload
 	static 
 	{
 		BillingPayload instance = new BillingPayload();
-		defaultInstance = instance;
+		DEFAULT_INSTANCE = instance;
 		LiteMessage.registerDefault(BillingPayload.class, instance);
 	}
 }

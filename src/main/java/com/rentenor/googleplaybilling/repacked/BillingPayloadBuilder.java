@@ -2,7 +2,7 @@ package com.rentenor.googleplaybilling.repacked;
 
 public final class BillingPayloadBuilder extends LiteBuilder<BillingPayload> {
     BillingPayloadBuilder(byte unused) {
-        super(BillingPayload.defaultInstance);
+        super(BillingPayload.DEFAULT_INSTANCE);
     }
 
     public BillingPayloadBuilder setClientConfig(ClientConfig clientConfig) {

@@ -5,12 +5,12 @@ public final class ConsumeResult
 {
 	private int bitField;
 	private int value;
-	static final ConsumeResult defaultInstance;
+	static final ConsumeResult DEFAULT_INSTANCE;
 	
 	private ConsumeResult() {}
 
 	public static ConsumeResult getDefaultInstance() {
-		return defaultInstance;
+		return DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class ConsumeResult
 				break;
 
 			case 2:
-				result = buildSchema(defaultInstance, "", new Object[]{"", "", ResultCode.VERIFIER});
+				result = buildSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ResultCode.VERIFIER});
 				break;
 
 			case 3:
@@ -41,7 +41,7 @@ public final class ConsumeResult
 
 			case 5:
 			{
-				result = defaultInstance;
+				result = DEFAULT_INSTANCE;
 			}
 		}
 		return result;
@@ -49,7 +49,7 @@ public final class ConsumeResult
 
 	static {
         ConsumeResult instance = new ConsumeResult();
-        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         LiteMessage.registerDefault(ConsumeResult.class, instance);
 	}
 }

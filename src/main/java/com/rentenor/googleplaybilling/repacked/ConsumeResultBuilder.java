@@ -2,6 +2,6 @@ package com.rentenor.googleplaybilling.repacked;
 
 public final class ConsumeResultBuilder extends LiteBuilder<ConsumeResult> {
     ConsumeResultBuilder(byte unused) {
-        super(ConsumeResult.defaultInstance);
+        super(ConsumeResult.DEFAULT_INSTANCE);
     }
 }
