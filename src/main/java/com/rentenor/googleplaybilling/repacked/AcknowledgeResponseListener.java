@@ -16,8 +16,6 @@ public final class AcknowledgeResponseListener implements AcknowledgeCallback {
 
     @Override
     public final void onAcknowledgeResponse(BillingResult billingResult) {
-        GooglePlayBilling billing = this.billing;
-        String purchaseToken = this.purchaseToken;
 
         // Response code 0 counts as success. Every other code is turned into a message and
         // reported as a failure for this token.

@@ -11,7 +11,6 @@ public final class AlternativeBillingListenerAdapter implements AlternativeBilli
 
    @Override
    public final void onAlternativeChoice(PurchaseEvent event) {
-      GooglePlayBilling billing = this.billing;
       String transactionToken = event.json.optString("externalTransactionToken");
       String originalIdRaw;
       String originalId = (originalIdRaw = event.json.optString("originalExternalTransactionId")).isEmpty() ? null : originalIdRaw;

@@ -14,7 +14,6 @@ public final class ConsumeWithResultListener implements ConsumeCallback {
 
     @Override
     public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-        GooglePlayBilling billing = this.billing;
 
         if (billingResult.responseCode == 0) {
             billing.activity.runOnUiThread(() -> billing.ConsumeSuccess(purchaseToken));

@@ -13,7 +13,6 @@ public final class InAppMessagesListener {
     }
 
     public void onInAppMessageResponse(InAppMessageResult result) {
-        GooglePlayBilling billing = this.billing;
         billing.activity.runOnUiThread(new InAppMessageTask(billing, result));
     }
 }

@@ -43,7 +43,6 @@ public final class MultipleProductDetailsListener implements ProductDetailsCallb
 
     @Override
     public void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
-        GooglePlayBilling billing = this.billing;
         int code = billingResult.responseCode;
 
         if (code != 0) {

@@ -17,7 +17,6 @@ public final class ProductDetailsResponseListener implements ProductDetailsCallb
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
-        GooglePlayBilling billing = this.billing;
         billing.activity.runOnUiThread(new ProductDetailsResponseTask(billing, billingResult, arrayList));
     }
 }

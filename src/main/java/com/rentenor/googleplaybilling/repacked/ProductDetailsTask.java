@@ -20,7 +20,6 @@ public final class ProductDetailsTask implements Runnable {
 
     @Override
     public void run() {
-        GooglePlayBilling billing = this.billing;
         ProductDetails productQueryResult = (ProductDetails) response;
 
         // In-app results are handed off to a separate task that is not given this response, so

@@ -20,7 +20,6 @@ public final class ProductTitlesTask implements Runnable {
 
     @Override
     public void run() {
-        GooglePlayBilling billing = this.billing;
         ProductDetails productQueryResult = (ProductDetails) response;
 
         // In-app results go to a separate task that is not given this response; only other product

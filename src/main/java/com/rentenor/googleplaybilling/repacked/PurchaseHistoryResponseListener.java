@@ -21,7 +21,6 @@ public final class PurchaseHistoryResponseListener implements PurchaseHistoryCal
 
     @Override
     public final void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
-        GooglePlayBilling billing = this.billing;
 
         // A code of 0 with a null or empty list is still reported as a failure, using the message
         // for code 0.

@@ -17,7 +17,6 @@ public final class PurchaseQueryTask implements Runnable {
 
    @Override
    public final void run() {
-      GooglePlayBilling billing = this.billing;
       ProductDetails details;
       if ((details = (ProductDetails)this.data).productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
          billing.activity.runOnUiThread(new NotifyInAppRunnable(billing));

@@ -17,7 +17,6 @@ public final class PurchasesListenerAdapter implements PurchasesUpdatedListener 
 
     @Override
     public void notifyResult(BillingResult billingResult, List purchases) {
-        GooglePlayBilling billing = this.billing;
 
         if (billingResult.responseCode == 0 && purchases != null) {
             for (Object purchase : purchases) {

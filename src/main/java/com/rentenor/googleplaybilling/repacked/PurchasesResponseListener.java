@@ -24,8 +24,6 @@ public final class PurchasesResponseListener implements QueryPurchasesCallback {
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        GooglePlayBilling billing = this.billing;
-        List purchases = this.purchases;
 
         // On failure the shared purchases list is left untouched.
         if (billingResult.responseCode != 0) {

@@ -14,7 +14,6 @@ public final class StartConnectionListener {
     }
 
     public void onBillingSetupFinished(BillingResult billingResult) {
-        GooglePlayBilling billing = this.billing;
 
         if (billingResult.responseCode == 0) {
             billing.activity.runOnUiThread(billing::BillingServiceConnected);
