@@ -25,7 +25,7 @@ final class AcknowledgeFailedTask implements Runnable {
         this.billing.AcknowledgeFailed(
                 this.token,
                 this.result.responseCode,
-                Reason.fromUnderlyingValue(new ResponseCodes().convertResponseCode(this.result.responseCode)),
+                Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
                 this.detail
         );
     }

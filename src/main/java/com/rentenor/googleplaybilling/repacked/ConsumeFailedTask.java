@@ -25,7 +25,7 @@ final class ConsumeFailedTask implements Runnable {
         this.billing.ConsumeFailed(
                 this.token,
                 this.result.responseCode,
-                Reason.fromUnderlyingValue(new ResponseCodes().convertResponseCode(this.result.responseCode)),
+                Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
                 this.detail
         );
     }

@@ -21,7 +21,7 @@ final class PurchaseFailedTask implements Runnable {
     public void run() {
         this.billing.PurchaseFailed(
                 this.result.responseCode,
-                Reason.fromUnderlyingValue(new ResponseCodes().convertResponseCode(this.result.responseCode)),
+                Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
                 this.token
         );
     }

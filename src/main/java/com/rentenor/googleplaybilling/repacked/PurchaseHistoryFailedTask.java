@@ -22,7 +22,7 @@ final class PurchaseHistoryFailedTask implements Runnable {
     public void run() {
         this.billing.PurchasesHistoryResponseFailed(
                 this.result.responseCode,
-                Reason.fromUnderlyingValue(new ResponseCodes().convertResponseCode(this.result.responseCode)),
+                Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
                 this.detail
         );
     }

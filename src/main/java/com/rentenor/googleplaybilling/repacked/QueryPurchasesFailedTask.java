@@ -22,7 +22,7 @@ final class QueryPurchasesFailedTask implements Runnable {
     public void run() {
         this.billing.QueryPurchasesFailed(
                 this.result.responseCode,
-                Reason.fromUnderlyingValue(new ResponseCodes().convertResponseCode(this.result.responseCode)),
+                Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
                 this.detail
         );
     }
