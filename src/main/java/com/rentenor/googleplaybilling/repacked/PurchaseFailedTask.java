@@ -4,17 +4,17 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import com.rentenor.googleplaybilling.helpers.Reason;
 
 /**
- * Raises PurchaseFailed with the raw response code, the Reason mapped from it and the token.
+ * Raises PurchaseFailed with the raw response code, the Reason mapped from it and the message.
  */
 final class PurchaseFailedTask implements Runnable {
     private final GooglePlayBilling billing;
     private final BillingResult result;
-    private final String token;
+    private final String message;
 
-    PurchaseFailedTask(GooglePlayBilling billing, BillingResult result, String token) {
+    PurchaseFailedTask(GooglePlayBilling billing, BillingResult result, String message) {
         this.billing = billing;
         this.result = result;
-        this.token = token;
+        this.message = message;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class PurchaseFailedTask implements Runnable {
         this.billing.PurchaseFailed(
                 this.result.responseCode,
                 Reason.fromUnderlyingValue(ResponseCodes.convertResponseCode(this.result.responseCode)),
-                this.token
+                this.message
         );
     }
 }
