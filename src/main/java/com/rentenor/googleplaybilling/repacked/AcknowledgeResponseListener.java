@@ -24,8 +24,7 @@ public final class AcknowledgeResponseListener implements AcknowledgeCallback {
             return;
         }
 
-        String message;
-        message = new BillingResponseCodes().getResponseMessage(billingResult.responseCode);
+        String message = new BillingResponseCodes().getResponseMessage(billingResult.responseCode);
         billing.activity.runOnUiThread(new AcknowledgeFailedTask(billing, purchaseToken, billingResult, message));
     }
 }

@@ -12,9 +12,9 @@ public final class AlternativeBillingListenerAdapter implements AlternativeBilli
    @Override
    public final void onAlternativeChoice(PurchaseEvent event) {
       String transactionToken = event.json.optString("externalTransactionToken");
-      String originalIdRaw;
-      String originalId = (originalIdRaw = event.json.optString("originalExternalTransactionId")).isEmpty() ? null : originalIdRaw;
-      ProductPurchaseInfo product = (ProductPurchaseInfo)event.productInfos.get(0);
+      String originalIdRaw = event.json.optString("originalExternalTransactionId");
+      String originalId = originalIdRaw.isEmpty() ? null : originalIdRaw;
+      ProductPurchaseInfo product = event.productInfos.get(0);
       String productId = product.productId;
       String offerToken = product.offerToken;
       String productType = product.productType;
