@@ -32,13 +32,13 @@ public final class ProductDetailsTask implements Runnable {
         // Base plan ids keep the order of the offers. Any exception during collection goes to
         // the error task, never to the result task.
         try {
-            ArrayList<String> productDetails = new ArrayList();
-            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
-            for (int a = 0; a < productList.size(); a++) {
-                ProductDetail productDetail = productList.get(a);
-                productDetails.add(productDetail.basePlanId);
+            ArrayList<String> basePlanIds = new ArrayList<>();
+            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            for (int i = 0; i < offers.size(); i++) {
+                ProductDetail offer = offers.get(i);
+                basePlanIds.add(offer.basePlanId);
             }
-            billing.activity.runOnUiThread(new ProductDetailsResultTask(billing, productDetails));
+            billing.activity.runOnUiThread(new ProductDetailsResultTask(billing, basePlanIds));
         } catch (Exception e) {
             billing.activity.runOnUiThread(new ProductDetailsErrorTask(billing, e));
         }

@@ -29,16 +29,16 @@ public final class ProductNamesTask implements Runnable {
             return;
         }
 
-        ArrayList<String> productNames = new ArrayList();
+        ArrayList<String> offerIds = new ArrayList<>();
         // Offer ids keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
-            for (int a = 0; a < productList.size(); a++) {
-                ProductDetail productDetail = productList.get(a);
-                productNames.add(productDetail.offerId);
+            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            for (int i = 0; i < offers.size(); i++) {
+                ProductDetail offer = offers.get(i);
+                offerIds.add(offer.offerId);
             }
-            billing.activity.runOnUiThread(new ProductNamesResultTask(billing, productNames));
+            billing.activity.runOnUiThread(new ProductNamesResultTask(billing, offerIds));
         } catch (Exception e) {
             billing.activity.runOnUiThread(new ProductNamesErrorTask(billing, e));
         }

@@ -29,16 +29,16 @@ public final class ProductTitlesTask implements Runnable {
             return;
         }
 
-        ArrayList<String> productTitles = new ArrayList();
+        ArrayList<String> offerTokens = new ArrayList<>();
         // Offer tokens keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> productList = productQueryResult.subscriptionOfferDetails;
-            for (int a = 0; a < productList.size(); a++) {
-                ProductDetail productDetail = productList.get(a);
-                productTitles.add(productDetail.offerToken);
+            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            for (int i = 0; i < offers.size(); i++) {
+                ProductDetail offer = offers.get(i);
+                offerTokens.add(offer.offerToken);
             }
-            billing.activity.runOnUiThread(new ProductTitlesResultTask(billing, productTitles));
+            billing.activity.runOnUiThread(new ProductTitlesResultTask(billing, offerTokens));
         } catch (Exception e) {
             billing.activity.runOnUiThread(new ProductTitlesErrorTask(billing, e));
         }

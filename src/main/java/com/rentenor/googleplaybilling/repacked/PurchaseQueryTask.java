@@ -17,19 +17,19 @@ public final class PurchaseQueryTask implements Runnable {
 
    @Override
    public final void run() {
-      ProductDetails details;
-      if ((details = (ProductDetails)this.data).productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
+      ProductDetails details = (ProductDetails)this.data;
+      if (details.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
          billing.activity.runOnUiThread(new NotifyInAppRunnable(billing));
       } else {
          try {
-            ArrayList collected = new ArrayList<>();
-            List groups = details.subscriptionOfferDetails;
+            ArrayList<String> offerTags = new ArrayList<>();
+            List<ProductDetail> offers = details.subscriptionOfferDetails;
 
-            for(int index = 0; index < groups.size(); ++index) {
-               collected.addAll(((ProductDetail)groups.get(index)).offerTags);
+            for(int index = 0; index < offers.size(); ++index) {
+               offerTags.addAll(offers.get(index).offerTags);
             }
 
-            billing.activity.runOnUiThread(new NotifyPurchasesRunnable(billing, collected));
+            billing.activity.runOnUiThread(new NotifyPurchasesRunnable(billing, offerTags));
          } catch (Exception error) {
             billing.activity.runOnUiThread(new NotifyErrorRunnable(billing, error));
          }
