@@ -16,7 +16,7 @@ public final class ProductDetailsResponseListener implements ProductDetailsCallb
     }
 
     @Override
-    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
-        billing.activity.runOnUiThread(new ProductDetailsResponseTask(billing, billingResult, arrayList));
+    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
+        billing.activity.runOnUiThread(new ProductDetailsResponseTask(billing, billingResult, productDetailsList));
     }
 }
