@@ -54,21 +54,21 @@ public final class PurchaseHistoryResponseListener implements PurchaseHistoryCal
             purchase_signature.add(purchaseHistoryRecord.signature);
 
             //Products ID
-            ArrayList productIDs = new ArrayList();
+            ArrayList recordProductIds = new ArrayList();
             // The productIds array takes precedence over a single productId field.
             if (purchaseHistoryRecord.json.has("productIds")) {
                 JSONArray productIds = purchaseHistoryRecord.json.optJSONArray("productIds");
                 if (productIds != null) {
-                    for (int q = 0; q < productIds.length(); q++) {
-                        productIDs.add(productIds.optString(q));
+                    for (int i = 0; i < productIds.length(); i++) {
+                        recordProductIds.add(productIds.optString(i));
                     }
                 }
             } else if (purchaseHistoryRecord.json.has("productId")) {
-                productIDs.add(purchaseHistoryRecord.json.optString("productId"));
+                recordProductIds.add(purchaseHistoryRecord.json.optString("productId"));
             }
             // Only the first product ID is kept. A record with neither field, or with an empty
             // array, makes get(0) throw here.
-            products_ID.add(productIDs.get(0));
+            products_ID.add(recordProductIds.get(0));
         }
 
         billing.activity.runOnUiThread(new PurchaseHistoryResultTask(billing, purchase_quantities, purchase_time, purchase_Developer_Payload, purchase_json, purchase_token, purchase_signature, products_ID));
