@@ -30,7 +30,7 @@ import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParams;
 import com.rentenor.googleplaybilling.repacked.PendingPurchasesBuilder;
 import com.rentenor.googleplaybilling.repacked.PendingPurchasesConfig;
 import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParamsBuilder;
-import com.rentenor.googleplaybilling.repacked.PurchaseQueryTask;
+import com.rentenor.googleplaybilling.repacked.OfferTagsTask;
 import com.rentenor.googleplaybilling.repacked.LaunchTestSubscriptionUnsupportedRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchNotReadyRunnable;
 import com.rentenor.googleplaybilling.repacked.LaunchOkRunnable;
@@ -58,8 +58,8 @@ import com.rentenor.googleplaybilling.repacked.UpdateExceptionRunnable;
 import com.rentenor.googleplaybilling.repacked.BillingResponseCodes;
 import com.rentenor.googleplaybilling.repacked.LicenseChecker;
 import com.rentenor.googleplaybilling.repacked.PurchasesListenerAdapter;
-import com.rentenor.googleplaybilling.repacked.ProductNamesTask;
-import com.rentenor.googleplaybilling.repacked.ProductDetailsTask;
+import com.rentenor.googleplaybilling.repacked.OfferIdsTask;
+import com.rentenor.googleplaybilling.repacked.BasePlanIdsTask;
 import com.rentenor.googleplaybilling.repacked.BillingClient;
 import com.rentenor.googleplaybilling.repacked.GetMultipleNotReadyRunnable;
 import com.rentenor.googleplaybilling.repacked.MultipleProductDetailsListener;
@@ -71,7 +71,6 @@ import com.rentenor.googleplaybilling.repacked.ConsumeResultListener;
 import com.rentenor.googleplaybilling.repacked.ConsumeAlreadyConsumedRunnable;
 import com.rentenor.googleplaybilling.repacked.ConsumeInvalidPurchaseRunnable;
 import com.rentenor.googleplaybilling.repacked.ConsumeWithNotReadyRunnable;
-import com.rentenor.googleplaybilling.repacked.ConsumeWithResultListener;
 import com.rentenor.googleplaybilling.repacked.AcknowledgeNotReadyRunnable;
 import com.rentenor.googleplaybilling.repacked.AcknowledgeResultListener;
 import com.rentenor.googleplaybilling.repacked.AcknowledgeAlreadyAcknowledgedRunnable;
@@ -86,7 +85,7 @@ import com.rentenor.googleplaybilling.repacked.PurchaseHistoryResponseListener;
 import com.rentenor.googleplaybilling.repacked.ShowInAppMessagesNotReadyRunnable;
 import com.rentenor.googleplaybilling.repacked.InAppMessagesListener;
 import com.rentenor.googleplaybilling.repacked.BillingContext;
-import com.rentenor.googleplaybilling.repacked.ProductTitlesTask;
+import com.rentenor.googleplaybilling.repacked.OfferTokensTask;
 import com.rentenor.googleplaybilling.repacked.StartConnectionListener;
 import com.rentenor.googleplaybilling.repacked.BillingClientImpl;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParams;
@@ -210,12 +209,12 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Despite its name, this returns a formatted price. For in-app products it is the one-time
+     * This returns a formatted price. For in-app products it is the one-time
      * offer's price; for subscriptions it is the first pricing phase of the first offer. Any other
      * product type, or any exception while reaching the offer (null offer details, empty lists),
      * yields "".
      */
-    public static String getProductIdentifier(ProductDetails productDetails) {
+    public static String getFormattedPrice(ProductDetails productDetails) {
         String productType = productDetails.productType;
         String formattedPrice = "";
 
@@ -381,7 +380,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     /**
      * The token is used as given, with no state check. The result arrives through
-     * ConsumeWithResultListener.
+     * ConsumeResultListener.
      */
     @SimpleFunction(description = "For consumables, this method fulfills the acknowledgement requirement and indicates that your app has granted entitlement to the user.\n" +
             "This method also enables your app to make the one-time product available for purchase again.")
@@ -395,7 +394,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         ConsumeParamsBuilder consumeBuilder = ConsumeParams.newBuilder();
         consumeBuilder.purchaseToken = purchaseToken;
         ConsumeParams consumeParams = consumeBuilder.build();
-        billingClient.consumeAsync(consumeParams, new ConsumeWithResultListener(this));
+        billingClient.consumeAsync(consumeParams, new ConsumeResultListener(this));
     }
 
     @SimpleEvent(description = "Handle the failure of the consume operation.")
@@ -450,7 +449,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // The work runs on a new background thread. A wrong argument type raises
         // BillingServiceError right away on the calling thread, without posting to the UI thread.
         if (productDetails instanceof ProductDetails) {
-            new Thread(new ProductDetailsTask(this, productDetails)).start();
+            new Thread(new BasePlanIdsTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.GetBasePlanIds, productDetailsTypeErrorMessage);
         }
@@ -523,7 +522,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     )
     public void GetOfferIds(Object productDetails) {
         if (productDetails instanceof ProductDetails) {
-            new Thread(new ProductNamesTask(this, productDetails)).start();
+            new Thread(new OfferIdsTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.GetOfferIds, productDetailsTypeErrorMessage);
         }
@@ -532,7 +531,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Returns the offer tags associated with this Subscription Offer.")
     public void GetOfferTags(Object productDetails) {
         if (productDetails instanceof ProductDetails) {
-            new Thread(new PurchaseQueryTask(this, productDetails)).start();
+            new Thread(new OfferTagsTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.GetOfferTags, productDetailsTypeErrorMessage);
         }
@@ -555,7 +554,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Returns the offer tokens required to pass in launchBillingFlow to purchase the subscription product with these pricing phases.")
     public void GetOfferTokens(Object productDetails) {
         if (productDetails instanceof ProductDetails) {
-            new Thread(new ProductTitlesTask(this, productDetails)).start();
+            new Thread(new OfferTokensTask(this, productDetails)).start();
         } else {
             BillingServiceError(FunctionName.GetOfferTokens, productDetailsTypeErrorMessage);
         }

@@ -3,7 +3,7 @@ package com.rentenor.googleplaybilling.repacked;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 /**
- * Reports the outcome of Consume for the consumed token.
+ * Reports the outcome of Consume or ConsumeWith for the consumed token.
  */
 public final class ConsumeResultListener implements ConsumeCallback {
     private final GooglePlayBilling billing;

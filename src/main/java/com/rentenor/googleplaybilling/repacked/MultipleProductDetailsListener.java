@@ -67,7 +67,7 @@ public final class MultipleProductDetailsListener implements ProductDetailsCallb
             this.productTitles.add(details.title);
             this.productNames.add(details.name);
             this.productDescriptions.add(details.description);
-            this.productFormattedPrices.add(GooglePlayBilling.getProductIdentifier(details));
+            this.productFormattedPrices.add(GooglePlayBilling.getFormattedPrice(details));
             // An in-app product has no offers: no phases, and the one-time offer's currency.
             if (details.subscriptionOfferDetails == null) {
                 this.productPricingPhases.add("");

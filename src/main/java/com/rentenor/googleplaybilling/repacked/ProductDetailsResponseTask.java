@@ -53,7 +53,7 @@ final class ProductDetailsResponseTask implements Runnable {
 
         this.billing.GotProductDetails(
                 details.name,
-                GooglePlayBilling.getProductIdentifier(details),
+                GooglePlayBilling.getFormattedPrice(details),
                 subscriptionPeriod,
                 ProductType.fromUnderlyingValue(details.productType),
                 introductoryPrice,

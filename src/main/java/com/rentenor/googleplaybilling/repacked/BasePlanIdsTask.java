@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects the offer ids of a subscription's offers and reports them on the UI thread.
+ * Collects the base plan ids of a subscription's offers and reports them on the UI thread.
  */
-public final class ProductNamesTask implements Runnable {
+public final class BasePlanIdsTask implements Runnable {
     private final GooglePlayBilling billing;
     private final Object response;
 
-    public ProductNamesTask(GooglePlayBilling billing, Object response) {
+    public BasePlanIdsTask(GooglePlayBilling billing, Object response) {
         this.billing = billing;
         this.response = response;
     }
@@ -22,25 +22,25 @@ public final class ProductNamesTask implements Runnable {
     public void run() {
         ProductDetails productQueryResult = (ProductDetails) response;
 
-        // In-app results go to a separate task that is not given this response; only other product
-        // types are read here.
+        // In-app results are handed off to a separate task that is not given this response, so
+        // only other product types are read below.
         if (productQueryResult.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
-            billing.activity.runOnUiThread(new InAppProductNamesTask(billing));
+            billing.activity.runOnUiThread(new InAppBasePlanIdsTask(billing));
             return;
         }
 
-        ArrayList<String> offerIds = new ArrayList<>();
-        // Offer ids keep the order of the offers. Any exception, such as a null list, is sent to
-        // the error task instead of the result task.
+        // Base plan ids keep the order of the offers. Any exception during collection goes to
+        // the error task, never to the result task.
         try {
+            ArrayList<String> basePlanIds = new ArrayList<>();
             List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
             for (int i = 0; i < offers.size(); i++) {
                 ProductDetail offer = offers.get(i);
-                offerIds.add(offer.offerId);
+                basePlanIds.add(offer.basePlanId);
             }
-            billing.activity.runOnUiThread(new ProductNamesResultTask(billing, offerIds));
+            billing.activity.runOnUiThread(new BasePlanIdsResultTask(billing, basePlanIds));
         } catch (Exception e) {
-            billing.activity.runOnUiThread(new ProductNamesErrorTask(billing, e));
+            billing.activity.runOnUiThread(new BasePlanIdsErrorTask(billing, e));
         }
     }
 }

@@ -3,8 +3,8 @@ package com.rentenor.googleplaybilling.repacked;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 import com.rentenor.googleplaybilling.helpers.FunctionName;
 
-final class ProductNamesErrorTask extends ServiceErrorRunnable {
-    ProductNamesErrorTask(GooglePlayBilling billing, Exception e) {
+final class OfferIdsErrorTask extends ServiceErrorRunnable {
+    OfferIdsErrorTask(GooglePlayBilling billing, Exception e) {
         super(billing, FunctionName.GetOfferIds, e.getMessage());
     }
 }

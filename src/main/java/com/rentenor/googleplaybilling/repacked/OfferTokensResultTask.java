@@ -6,19 +6,19 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import java.util.ArrayList;
 
 /**
- * Raises GotOfferTags with the tags of every offer, in the order of the offers.
+ * Raises GotOfferTokens with the offer tokens, in the order of the offers.
  */
-final class NotifyPurchasesRunnable implements Runnable {
+final class OfferTokensResultTask implements Runnable {
     private final GooglePlayBilling billing;
     private final ArrayList values;
 
-    NotifyPurchasesRunnable(GooglePlayBilling billing, ArrayList values) {
+    OfferTokensResultTask(GooglePlayBilling billing, ArrayList values) {
         this.billing = billing;
         this.values = values;
     }
 
     @Override
     public void run() {
-        this.billing.GotOfferTags(YailList.makeList(this.values));
+        this.billing.GotOfferTokens(YailList.makeList(this.values));
     }
 }

@@ -3,8 +3,8 @@ package com.rentenor.googleplaybilling.repacked;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 import com.rentenor.googleplaybilling.helpers.FunctionName;
 
-final class NotifyErrorRunnable extends ServiceErrorRunnable {
-    NotifyErrorRunnable(GooglePlayBilling billing, Exception e) {
+final class OfferTagsErrorTask extends ServiceErrorRunnable {
+    OfferTagsErrorTask(GooglePlayBilling billing, Exception e) {
         super(billing, FunctionName.GetOfferTags, e.getMessage());
     }
 }

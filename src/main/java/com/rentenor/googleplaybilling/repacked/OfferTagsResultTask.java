@@ -6,19 +6,19 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import java.util.ArrayList;
 
 /**
- * Raises GotOfferIds with the offer ids, in the order of the offers.
+ * Raises GotOfferTags with the tags of every offer, in the order of the offers.
  */
-final class ProductNamesResultTask implements Runnable {
+final class OfferTagsResultTask implements Runnable {
     private final GooglePlayBilling billing;
     private final ArrayList values;
 
-    ProductNamesResultTask(GooglePlayBilling billing, ArrayList values) {
+    OfferTagsResultTask(GooglePlayBilling billing, ArrayList values) {
         this.billing = billing;
         this.values = values;
     }
 
     @Override
     public void run() {
-        this.billing.GotOfferIds(YailList.makeList(this.values));
+        this.billing.GotOfferTags(YailList.makeList(this.values));
     }
 }

@@ -3,8 +3,8 @@ package com.rentenor.googleplaybilling.repacked;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 import com.rentenor.googleplaybilling.helpers.FunctionName;
 
-final class InAppProductNamesTask extends ServiceErrorRunnable {
-    InAppProductNamesTask(GooglePlayBilling billing) {
+final class InAppOfferIdsTask extends ServiceErrorRunnable {
+    InAppOfferIdsTask(GooglePlayBilling billing) {
         super(billing, FunctionName.GetOfferIds, "GetOfferIds is for subscriptions only");
     }
 }

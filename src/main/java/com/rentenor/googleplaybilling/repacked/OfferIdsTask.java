@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects the offer tokens of a subscription's offers and reports them on the UI thread.
+ * Collects the offer ids of a subscription's offers and reports them on the UI thread.
  */
-public final class ProductTitlesTask implements Runnable {
+public final class OfferIdsTask implements Runnable {
     private final GooglePlayBilling billing;
     private final Object response;
 
-    public ProductTitlesTask(GooglePlayBilling billing, Object response) {
+    public OfferIdsTask(GooglePlayBilling billing, Object response) {
         this.billing = billing;
         this.response = response;
     }
@@ -25,22 +25,22 @@ public final class ProductTitlesTask implements Runnable {
         // In-app results go to a separate task that is not given this response; only other product
         // types are read here.
         if (productQueryResult.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
-            billing.activity.runOnUiThread(new InAppProductTitlesTask(billing));
+            billing.activity.runOnUiThread(new InAppOfferIdsTask(billing));
             return;
         }
 
-        ArrayList<String> offerTokens = new ArrayList<>();
-        // Offer tokens keep the order of the offers. Any exception, such as a null list, is sent to
+        ArrayList<String> offerIds = new ArrayList<>();
+        // Offer ids keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
             List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
             for (int i = 0; i < offers.size(); i++) {
                 ProductDetail offer = offers.get(i);
-                offerTokens.add(offer.offerToken);
+                offerIds.add(offer.offerId);
             }
-            billing.activity.runOnUiThread(new ProductTitlesResultTask(billing, offerTokens));
+            billing.activity.runOnUiThread(new OfferIdsResultTask(billing, offerIds));
         } catch (Exception e) {
-            billing.activity.runOnUiThread(new ProductTitlesErrorTask(billing, e));
+            billing.activity.runOnUiThread(new OfferIdsErrorTask(billing, e));
         }
     }
 }

@@ -6,11 +6,11 @@ import com.rentenor.googleplaybilling.helpers.ProductType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchaseQueryTask implements Runnable {
+public final class OfferTagsTask implements Runnable {
    private final GooglePlayBilling billing;
    private final Object data;
 
-   public PurchaseQueryTask(GooglePlayBilling billing, Object data) {
+   public OfferTagsTask(GooglePlayBilling billing, Object data) {
       this.billing = billing;
       this.data = data;
    }
@@ -19,7 +19,7 @@ public final class PurchaseQueryTask implements Runnable {
    public final void run() {
       ProductDetails details = (ProductDetails)this.data;
       if (details.productType.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
-         billing.activity.runOnUiThread(new NotifyInAppRunnable(billing));
+         billing.activity.runOnUiThread(new InAppOfferTagsTask(billing));
       } else {
          try {
             ArrayList<String> offerTags = new ArrayList<>();
@@ -29,9 +29,9 @@ public final class PurchaseQueryTask implements Runnable {
                offerTags.addAll(offers.get(index).offerTags);
             }
 
-            billing.activity.runOnUiThread(new NotifyPurchasesRunnable(billing, offerTags));
+            billing.activity.runOnUiThread(new OfferTagsResultTask(billing, offerTags));
          } catch (Exception error) {
-            billing.activity.runOnUiThread(new NotifyErrorRunnable(billing, error));
+            billing.activity.runOnUiThread(new OfferTagsErrorTask(billing, error));
          }
 
       }

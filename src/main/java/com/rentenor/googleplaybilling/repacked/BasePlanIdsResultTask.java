@@ -6,19 +6,19 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import java.util.ArrayList;
 
 /**
- * Raises GotOfferTokens with the offer tokens, in the order of the offers.
+ * Raises GotBasePlanIds with the base plan ids, in the order of the offers.
  */
-final class ProductTitlesResultTask implements Runnable {
+final class BasePlanIdsResultTask implements Runnable {
     private final GooglePlayBilling billing;
     private final ArrayList values;
 
-    ProductTitlesResultTask(GooglePlayBilling billing, ArrayList values) {
+    BasePlanIdsResultTask(GooglePlayBilling billing, ArrayList values) {
         this.billing = billing;
         this.values = values;
     }
 
     @Override
     public void run() {
-        this.billing.GotOfferTokens(YailList.makeList(this.values));
+        this.billing.GotBasePlanIds(YailList.makeList(this.values));
     }
 }

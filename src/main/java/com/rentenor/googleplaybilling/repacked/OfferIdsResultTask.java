@@ -6,19 +6,19 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 import java.util.ArrayList;
 
 /**
- * Raises GotBasePlanIds with the base plan ids, in the order of the offers.
+ * Raises GotOfferIds with the offer ids, in the order of the offers.
  */
-final class ProductDetailsResultTask implements Runnable {
+final class OfferIdsResultTask implements Runnable {
     private final GooglePlayBilling billing;
     private final ArrayList values;
 
-    ProductDetailsResultTask(GooglePlayBilling billing, ArrayList values) {
+    OfferIdsResultTask(GooglePlayBilling billing, ArrayList values) {
         this.billing = billing;
         this.values = values;
     }
 
     @Override
     public void run() {
-        this.billing.GotBasePlanIds(YailList.makeList(this.values));
+        this.billing.GotOfferIds(YailList.makeList(this.values));
     }
 }
