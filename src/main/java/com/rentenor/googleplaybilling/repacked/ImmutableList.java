@@ -23,12 +23,12 @@ public abstract class ImmutableList
 		
 	}
 	
-	public static ImmutableList copyOf(List p1)
+	public static ImmutableList copyOf(List list)
 	{
 		ImmutableList result;
-		if(p1 instanceof ImmutableCollection)
+		if(list instanceof ImmutableCollection)
 		{
-			result = ((ImmutableCollection) p1)
+			result = ((ImmutableCollection) list)
 				.asImmutableList(); 
 				
 			if(result.isPartialView())
@@ -40,17 +40,13 @@ public abstract class ImmutableList
 			
 		}
 		else {
-			Object[] array = p1.toArray();
+			Object[] array = list.toArray();
 			int length = array.length;
 			
 			for(int i = 0; i < length; i++) {
 				Object o = array[i];
 				if(o == null) {
-					String message = ""
-						+ "at index "
-						+ (new StringBuilder())
-							.append(i)
-							.toString();
+					String message = "at index " + i;
 							
 					throw new NullPointerException(message);
 				}
@@ -63,14 +59,14 @@ public abstract class ImmutableList
 	}
 	
 	static ImmutableList wrapArray(
-		Object[] p1, 
-		int p2)
+		Object[] array, 
+		int size)
 	{
 		ImmutableList result;
-		if(p2 == 0) {
+		if(size == 0) {
 			result = RegularImmutableList.EMPTY;
 		} else {
-			result = new RegularImmutableList(p1, p2);
+			result = new RegularImmutableList(array, size);
 		}
 		return result;
 	}
@@ -82,15 +78,13 @@ public abstract class ImmutableList
 	}
 		
 	@Override
-	int copyIntoArray(Object[] p1) {
+	int copyIntoArray(Object[] dst) {
 		int i = 0;
 		int length = size();
-		while ((i < length))
+		while (i < length)
 		{
 
-			Object obj = get(i); 
-			Object o = obj;
-			p1[i] = o;
+			dst[i] = get(i);
 			i++;
 			
 		}
@@ -187,12 +181,10 @@ public abstract class ImmutableList
 		{			
 			if((list instanceof RandomAccess))				
 			{		
-				obj = Integer.valueOf(0);
-                int index = ((int) (obj));
+                int index = 0;
                 while(index < size) 
 				{
-                	obj = get(
-						(Integer) Integer.valueOf(index));
+                	obj = get(index);
 					Object value = list.get(index);
 						if(!(ObjectUtils.equalsNullable(obj, value)))
 						{
@@ -239,21 +231,14 @@ public abstract class ImmutableList
 	@Override
 	public final int hashCode()
     {
-        int i = size();
+        int size = size();
 		int j = 0;
-		Object temp;
         int h = 1;
-		int index;
 		int result;
-		Object object; 
 
-		while(j < i) 
+		while(j < size) 
 		{
-            temp = get(
-				(Integer) Integer.valueOf(j));
-            index = h * 31;
-			object = temp;
-			h = index + object.hashCode();
+			h = h * 31 + get(j).hashCode();
         	j++;
         }
 
@@ -264,19 +249,18 @@ public abstract class ImmutableList
 	
 	@Override
 	public final int indexOf(
-        @CheckForNull Object p1
+        @CheckForNull Object object
     )
     {
 		Object obj;
 		
-		int i;
-        if(p1 != null) {
+        if(object != null) {
             int j = size();
             int index = 0;
             while(index < j) 
 			{
                 obj = get(index);
-                if(p1.equals(obj)) 
+                if(object.equals(obj)) 
 				{
 					return index;
 				}
@@ -285,8 +269,7 @@ public abstract class ImmutableList
             return -1;
         }
         
-		i =  -1;
-		return i;
+		return -1;
 		
 	}
 	
@@ -298,20 +281,19 @@ public abstract class ImmutableList
 
 	@Override
 	public final int lastIndexOf(
-        @CheckForNull Object p1
+        @CheckForNull Object object
     )
     {
 		int result;
 		Object obj;
-        int i;
 		
-        if(p1 != null)
-			for(int index = i = size() - 1; index >= 0; i = --index)
+        if(object != null)
+			for(int index = size() - 1; index >= 0; index--)
 		{
 			obj = get(index);
-                if(!p1.equals(obj)) 
+                if(!object.equals(obj)) 
 					continue;
-            result = i;
+            result = index;
 			
 			return result;
         }
@@ -334,7 +316,7 @@ public abstract class ImmutableList
 
 	@Override
 	@Deprecated
-	public final Object remove(int p1)
+	public final Object remove(int index)
 	{
 		throw new UnsupportedOperationException();
 	}
@@ -347,8 +329,8 @@ public abstract class ImmutableList
 	}
 
 	@Override
-	public List subList(int p1, int p2) {
-        return createSubList(p1, p2);
+	public List subList(int fromIndex, int toIndex) {
+        return createSubList(fromIndex, toIndex);
     }
 	
 	
