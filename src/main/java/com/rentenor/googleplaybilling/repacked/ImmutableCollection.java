@@ -30,14 +30,14 @@ public abstract class ImmutableCollection
 	
 	@Override
 	@Deprecated
-	public final boolean add(Object p1)
+	public final boolean add(Object element)
 	{
 		throw new UnsupportedOperationException();		
 	}
 	
 	@Override
 	@Deprecated
-	public final boolean addAll(Collection p1)
+	public final boolean addAll(Collection coll)
 	{
 		throw new UnsupportedOperationException();
 	}
@@ -103,11 +103,10 @@ public abstract class ImmutableCollection
 	}
 
 	@Override
-	public final Object[] toArray(Object[] p1)
+	public final Object[] toArray(Object[] array)
 	{
-		Object[] coll;
-		coll = p1;
-		if(p1 != null)
+		Object[] coll = array;
+		if(array != null)
 		{
 			int size = size();
 			if (coll.length < size) 
@@ -118,7 +117,7 @@ public abstract class ImmutableCollection
 						internal, 
 						internalArrayStart(), 
 						internalArrayEnd(), 
-						p1.getClass());
+						array.getClass());
 				} else {
 					if (coll.length != 0) {
 						coll = Arrays.copyOf(coll, 0);

@@ -6,14 +6,14 @@ public final class ObjectUtils
 	extends BaseUtils
 {
 	public static boolean equalsNullable(
-		@CheckForNull Object p1,
-		@CheckForNull Object p2)
+		@CheckForNull Object a,
+		@CheckForNull Object b)
 	{
 		boolean result = true;
-		if (p1 != p2)
+		if (a != b)
 		{		
-			if (p1 != null) {
-				result = p1.equals(p2);
+			if (a != null) {
+				result = a.equals(b);
 				return result;
 			}
 			result = false;

@@ -12,19 +12,19 @@ final class SubList
 	private transient int length;
 	
 	
-	SubList(final ImmutableList w, final int offset, final int length) {
-		this.list = w;
+	SubList(final ImmutableList list, final int offset, final int length) {
+		this.list = list;
 		this.offset = offset;
 		this.length = length;
 	}
 	
 	@Override
-	public final ImmutableList createSubList(final int p1, final int p2)
+	public final ImmutableList createSubList(final int fromIndex, final int toIndex)
 	{
-		Preconditions.checkPositionIndexes(p1, p2, length);
+		Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
 		return list.createSubList(
-			p1
-				+ offset, p2 + offset);
+			fromIndex
+				+ offset, toIndex + offset);
 	}
 	
 	@Override
@@ -70,8 +70,8 @@ final class SubList
 	}
 	
 	@Override
-	public final List subList(final int p1, final int p2)
+	public final List subList(final int fromIndex, final int toIndex)
 	{
-		return createSubList(p1, p2);		
+		return createSubList(fromIndex, toIndex);		
 	}
 }
