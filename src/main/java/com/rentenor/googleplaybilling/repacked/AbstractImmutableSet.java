@@ -14,22 +14,19 @@ public abstract class AbstractImmutableSet extends ImmutableCollection implement
 
     ImmutableList createAsList() {
         Object[] array = this.toArray();
-        int unused = ImmutableList.EMPTY_INDEX;
-        Object[] elements = array;
         int length = array.length;
-        return ImmutableList.wrapArray(elements, length);
+        return ImmutableList.wrapArray(array, length);
     }
 
     // Lazily builds and caches the list view.
     @Override
     public ImmutableList asImmutableList() {
-        ImmutableList cached;
-        ImmutableList current = cached = this.asListCache;
+        ImmutableList cached = this.asListCache;
         ImmutableList result;
         if (cached == null) {
             this.asListCache = result = this.createAsList();
         } else {
-            result = current;
+            result = cached;
         }
 
         return result;
@@ -39,9 +36,7 @@ public abstract class AbstractImmutableSet extends ImmutableCollection implement
     public final boolean equals(@CheckForNull Object other) {
         boolean result = true;
         if (other != this) {
-            if (other == this) {
-                result = true;
-            } else if (other instanceof Set) {
+            if (other instanceof Set) {
                 Set set = (Set) other;
 
                 try {

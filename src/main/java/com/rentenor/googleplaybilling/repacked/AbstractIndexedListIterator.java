@@ -34,15 +34,11 @@ abstract class AbstractIndexedListIterator
 	@Override
 	public final Object next()
 	{
-		Object result;
 		if (!hasNext()) {
 			throw new NoSuchElementException();
 		}
 		
-		result = (position++);
-		Object value = getElement((Integer) result); 
-		result = value;
-		return result;
+		return getElement(position++);
 	}
 
 	@Override
@@ -53,15 +49,11 @@ abstract class AbstractIndexedListIterator
 	@Override
 	public final Object previous()
 	{
-		Object result;
 		if (!hasPrevious()) {
 			throw new NoSuchElementException();
 		}
 		
-		result = (--position);
-		Object value = getElement((Integer) result); 
-		result = value;
-		return result;
+		return getElement(--position);
 	}
 	
 	@Override
