@@ -16,25 +16,20 @@ public final class StringFormatter
 			Object temp = args[i];
 			String str;
 			if (temp == null) {
-				str = ""
-					+ "null";
+				str = "null";
 			} else {
 				try {
 					str = temp.toString();
 				} catch (Exception e) {
 					String className = temp.getClass().getName();
 					String hash = Integer.toHexString(System.identityHashCode(temp));
-					String threw = className
-						+ (new StringBuilder()
-						).append("@").append(hash).toString();
-					String templ = ""
-						+ "Exception during lenientFormat for "
+					String threw = className + "@" + hash;
+					String templ = "Exception during lenientFormat for "
 						+ threw;
 					
 					Logger logger = (Logger.getLogger("com.google.common.base.Strings"));
 					logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", templ, e);
-					templ = e.getClass().getName();
-					String cause = templ;
+					String cause = e.getClass().getName();
 					str = (new StringBuilder("<"))
 						.append(threw).append(" threw ").append(cause)
 						.append(">").toString();					
