@@ -14,7 +14,7 @@ public class BillingServiceProxy
 	protected BillingServiceProxy(IBinder remote)
 	{
 		this.remote = remote;		
-		descriptor = "com.android.vending.billing.IInAppBillingService";
+		descriptor = IInAppBillingService.DESCRIPTOR;
 	}
 
 
@@ -26,46 +26,45 @@ public class BillingServiceProxy
 
 	protected final Parcel obtainParcel()
 	{
-		Parcel p1;
-		(p1 = Parcel.obtain()).writeInterfaceToken(descriptor);
-		return p1;		
+		Parcel parcel = Parcel.obtain();
+		parcel.writeInterfaceToken(descriptor);
+		return parcel;		
 	}
 
 	protected final Parcel transact(final int code, Parcel in)
 	throws RemoteException
 	{
-		Parcel p1;
-		p1 = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
 		try 
 		{
-			remote.transact(code, in, p1, 0);
-			p1.readException();
+			remote.transact(code, in, reply, 0);
+			reply.readException();
 		}
 		catch (RuntimeException e) {
-			p1.recycle();
+			reply.recycle();
 			throw e;
 		} finally {
 			in.recycle();
 		}
 		
-		return p1;
+		return reply;
 	}
 	
 
 	protected final void transactVoid(Parcel parcel) 
 	throws RemoteException
 	{
-		Parcel p1 = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
 		try 
 		{
-			remote.transact(1201, parcel, p1, 0);
-			p1.readException();
+			remote.transact(1201, parcel, reply, 0);
+			reply.readException();
 		} 
 		finally 
 		{
 			parcel.recycle();
 			
-			p1.recycle();
+			reply.recycle();
 			
 		}
 	}	
