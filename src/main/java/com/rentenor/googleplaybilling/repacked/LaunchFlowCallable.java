@@ -12,10 +12,10 @@ public final class LaunchFlowCallable implements Callable {
     private Activity activity;
     private ResultReceiver resultReceiver;
     private Bundle params;
-    private BillingClientImpl service;
+    private BillingClientImpl client;
 
-    public LaunchFlowCallable(BillingClientImpl service, Bundle params, Activity activity, ResultReceiverBridge resultReceiver) {
-        this.service = service;
+    public LaunchFlowCallable(BillingClientImpl client, Bundle params, Activity activity, ResultReceiverBridge resultReceiver) {
+        this.client = client;
         this.params = params;
         this.activity = activity;
         this.resultReceiver = resultReceiver;
@@ -25,7 +25,7 @@ public final class LaunchFlowCallable implements Callable {
     public final Object call() throws RemoteException {
         // The receiver handed to the service holds the activity only through a WeakReference. The
         // call returns null; the outcome arrives via resultReceiver.
-        this.service.billingService.launchFlow(this.service.context.getPackageName(), this.params, new ServiceResultReceiver(new WeakReference(this.activity), this.resultReceiver));
+        this.client.billingService.launchFlow(this.client.context.getPackageName(), this.params, new ServiceResultReceiver(new WeakReference<>(this.activity), this.resultReceiver));
         return null;
     }
 }

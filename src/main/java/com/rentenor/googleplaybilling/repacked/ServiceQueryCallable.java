@@ -6,19 +6,19 @@ import java.util.concurrent.Callable;
 
 public final class ServiceQueryCallable implements Callable {
     private String productType;
-    private String token;
-    private BillingClientImpl service;
+    private String continuationToken;
+    private BillingClientImpl client;
 
-    public ServiceQueryCallable(BillingClientImpl service, String productType, String token) {
-        this.service = service;
+    public ServiceQueryCallable(BillingClientImpl client, String productType, String continuationToken) {
+        this.client = client;
         this.productType = productType;
-        this.token = token;
+        this.continuationToken = continuationToken;
     }
 
     @Override
     public final Object call() throws RemoteException {
         // Needs billingService bound when run; DisconnectRunnable sets it to null. RemoteException
         // reaches whoever reads the Future.
-        return this.service.billingService.queryPurchases(this.service.context.getPackageName(), this.productType, this.token);
+        return this.client.billingService.queryPurchases(this.client.context.getPackageName(), this.productType, this.continuationToken);
     }
 }
