@@ -18,7 +18,7 @@ public final class ProductPurchaseInfo {
         this.productId = object.optString("productId");
         this.productType = object.optString("productType");
         String token = object.optString("offerToken");
-        this.offerToken = true == token.isEmpty() ? null : token;
+        this.offerToken = token.isEmpty() ? null : token;
     }
 
     @Override
@@ -46,13 +46,7 @@ public final class ProductPurchaseInfo {
 
     @Override
     public final int hashCode() {
-        Object[] values;
-        (values = new Object[3])[0] = this.productId;
-        Object[] values1;
-        (values1 = values)[1] = this.productType;
-        Object[] values2;
-        (values2 = values1)[2] = this.offerToken;
-        return Arrays.hashCode(values2);
+        return Arrays.hashCode(new Object[]{this.productId, this.productType, this.offerToken});
     }
 
     @Override
