@@ -103,7 +103,6 @@ public final class Purchase {
     @Override
     @NonNull
     public final String toString() {
-        String jsonText = String.valueOf(originalJson);
-        return new StringBuilder("Purchase. Json: ".length() + jsonText.length()).append("Purchase. Json: ").append(jsonText).toString();
+        return "Purchase. Json: " + originalJson;
     }
 }

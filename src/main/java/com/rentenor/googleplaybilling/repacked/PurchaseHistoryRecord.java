@@ -55,7 +55,6 @@ public final class PurchaseHistoryRecord {
     @Override
     @NonNull
     public final String toString() {
-        String jsonText = String.valueOf(originalJson);
-        return new StringBuilder("PurchaseHistoryRecord. Json: ".length() + jsonText.length()).append("PurchaseHistoryRecord. Json: ").append(jsonText).toString();
+        return "PurchaseHistoryRecord. Json: " + originalJson;
     }
 }
