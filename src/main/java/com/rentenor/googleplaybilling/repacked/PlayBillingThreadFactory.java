@@ -14,9 +14,8 @@ final class PlayBillingThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread newThread = this.defaultFactory.newThread(runnable);
-        // 39 is only an initial capacity; longer names still build correctly.
-        newThread.setName(new StringBuilder(39).append("PlayBillingLibrary-").append(this.threadCounter.getAndIncrement()).toString());
-        return newThread;
+        Thread thread = this.defaultFactory.newThread(runnable);
+        thread.setName("PlayBillingLibrary-" + this.threadCounter.getAndIncrement());
+        return thread;
     }
 }
