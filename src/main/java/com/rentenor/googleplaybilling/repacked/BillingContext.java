@@ -15,8 +15,8 @@ public final class BillingContext {
     public volatile String packageName;
     public volatile PurchasesUpdatedListener purchasesUpdatedListener;
     public volatile AlternativeBillingListener alternativeBillingListener;
-    public volatile BillingConfigOptions purchaseCache;
-    public volatile PurchasesErrorListener sessionCache;
+    public volatile BillingConfigOptions billingConfigOptions;
+    public volatile PurchasesErrorListener purchasesErrorListener;
     public volatile PendingPurchasesConfig pendingPurchasesConfig;
 
     public BillingContext(Context context) {
