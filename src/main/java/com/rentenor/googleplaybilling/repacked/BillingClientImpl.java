@@ -223,11 +223,11 @@ public final class BillingClientImpl extends BillingClient {
     }
 
     @Override
-    public BillingResult queryPurchaseState(@NonNull String skuType) {
+    public BillingResult queryPurchaseState(@NonNull String feature) {
         if (!isReady()) {
             return ErrorCode.SERVICE_DISCONNECTED;
         }
-        return resultOf(token -> billingService.isFeatureSupported(context.getPackageName(), skuType));
+        return resultOf(token -> billingService.isFeatureSupported(context.getPackageName(), feature));
     }
 
     @Override
