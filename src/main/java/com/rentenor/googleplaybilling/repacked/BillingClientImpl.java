@@ -248,7 +248,7 @@ public final class BillingClientImpl extends BillingClient {
         executor.execute(() -> {
             QueryResult history = readPages(token -> billingService.getPurchaseHistory(
                     context.getPackageName(), params.productType, token), PurchaseHistoryRecord::new);
-            listener.onPurchaseHistoryResponse(history.billingResult, history.purchases);
+            listener.onPurchaseHistoryResponse(history.billingResult, history.items);
         });
     }
 

@@ -19,8 +19,8 @@ final class QueryPurchasesCallable implements Callable {
         // thread. The outcome reaches the caller only through the listener.
         QueryResult result = BillingClientImpl.queryPurchases(this.client, this.productType);
         // The listener never gets null: missing purchases become an empty list.
-        if (result.purchases != null) {
-            this.listener.onQueryPurchasesResponse(result.billingResult, result.purchases);
+        if (result.items != null) {
+            this.listener.onQueryPurchasesResponse(result.billingResult, result.items);
         } else {
             this.listener.onQueryPurchasesResponse(result.billingResult, ImmutableList.emptyList());
         }

@@ -7,10 +7,10 @@ import java.util.List;
  */
 final class QueryResult {
     final BillingResult billingResult;
-    final List purchases;
+    final List items;
 
-    QueryResult(BillingResult billingResult, List purchases) {
+    QueryResult(BillingResult billingResult, List items) {
         this.billingResult = billingResult;
-        this.purchases = purchases;
+        this.items = items;
     }
 }
