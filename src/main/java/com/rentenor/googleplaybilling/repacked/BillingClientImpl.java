@@ -62,7 +62,7 @@ public final class BillingClientImpl extends BillingClient {
     }
 
     static BillingResult resultOf(Bundle reply) {
-        return new BillingResult(reply.getInt(IInAppBillingService.RESPONSE_CODE, 6),
+        return new BillingResult(reply.getInt(IInAppBillingService.RESPONSE_CODE, ErrorCode.SERVICE_ERROR.responseCode),
                 reply.getString(IInAppBillingService.DEBUG_MESSAGE, ""));
     }
 
@@ -101,7 +101,7 @@ public final class BillingClientImpl extends BillingClient {
             do {
                 Bundle reply = page.call(continuationToken);
                 BillingResult result = resultOf(reply);
-                if (result.responseCode != 0) {
+                if (result.responseCode != ErrorCode.OK.responseCode) {
                     return new QueryResult(result, null);
                 }
                 items.addAll(readItems(reply, parser));
@@ -208,7 +208,7 @@ public final class BillingClientImpl extends BillingClient {
             try {
                 Bundle reply = billingService.showInAppMessages(context.getPackageName(), request);
                 BillingResult result = resultOf(reply);
-                if (result.responseCode == 0) {
+                if (result.responseCode == ErrorCode.OK.responseCode) {
                     listener.onInAppMessageResponse(new InAppMessageResult(
                             reply.getInt(IInAppBillingService.IN_APP_MESSAGE_RESPONSE_CODE),
                             reply.getString(IInAppBillingService.IN_APP_MESSAGE_PURCHASE_TOKEN)));
@@ -273,7 +273,7 @@ public final class BillingClientImpl extends BillingClient {
                 Bundle reply = billingService.getProductDetails(context.getPackageName(), productType, query);
                 result = resultOf(reply);
                 List<String> jsons = reply.getStringArrayList(IInAppBillingService.DETAILS_LIST);
-                if (result.responseCode == 0 && jsons != null) {
+                if (result.responseCode == ErrorCode.OK.responseCode && jsons != null) {
                     for (String json : jsons) {
                         details.add(new ProductDetails(json));
                     }

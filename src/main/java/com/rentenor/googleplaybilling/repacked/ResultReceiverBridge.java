@@ -29,7 +29,7 @@ final class ResultReceiverBridge extends ResultReceiver {
                 client.alternativeBillingListener.onAlternativeChoice(new PurchaseEvent(userChoiceData));
                 return;
             }
-            notifyListener(result, resultCode == 0 ? BillingClientImpl.readItems(resultData, Purchase::new) : null);
+            notifyListener(result, resultCode == ErrorCode.OK.responseCode ? BillingClientImpl.readItems(resultData, Purchase::new) : null);
         } catch (JSONException e) {
             notifyListener(ErrorCode.SERVICE_ERROR, null);
         }
