@@ -90,7 +90,7 @@ import com.rentenor.googleplaybilling.repacked.StartConnectionListener;
 import com.rentenor.googleplaybilling.repacked.BillingClientImpl;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParams;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParamsBuilder;
-import com.rentenor.googleplaybilling.repacked.BillingFlowProductFactory;
+import com.rentenor.googleplaybilling.repacked.BillingFlowProductParams;
 import com.rentenor.googleplaybilling.repacked.BillingFlowProductParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateParams;
 import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateParamsBuilder;
@@ -690,7 +690,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     public boolean IsFeatureSupported(FeatureType productFeatureType) {
         // Only response code 0 counts as supported, and any other code gives false. The client's
         // readiness is not checked first.
-        return billingClient.queryPurchaseState(productFeatureType.toUnderlyingValue()).responseCode == 0;
+        return billingClient.isFeatureSupported(productFeatureType.toUnderlyingValue()).responseCode == 0;
     }
 
     @SimpleFunction(description = "Return true is given product is purchased and acknowledged.")
@@ -768,7 +768,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         try {
             // billing params
             ArrayList productFlowList = new ArrayList<>();
-            BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
+            BillingFlowProductParamsBuilder productParams = BillingFlowProductParams.newBuilder().setProductDetails(productDetailsItem);
             // A subscription is launched with its first offer's token; an in-app product sends "".
             // Choosing another subscription offer needs LaunchBillingFlowWith.
             productParams.offerToken = productDetailsItem.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetailsItem) : "";
@@ -818,7 +818,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         try {
             // subscription params
             ArrayList productFlowList = new ArrayList<>();
-            BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
+            BillingFlowProductParamsBuilder productParams = BillingFlowProductParams.newBuilder().setProductDetails(productDetailsItem);
             productParams.offerToken = usedOfferToken;
             productFlowList.add(productParams.build());
             // billing params
@@ -846,7 +846,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         for (Object object : productDetailsList) {
             if (object instanceof ProductDetails) {
                 ProductDetails productDetails = (ProductDetails) object;
-                BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetails);
+                BillingFlowProductParamsBuilder productParams = BillingFlowProductParams.newBuilder().setProductDetails(productDetails);
                 // A subscription goes with its first offer's token, as in LaunchBillingFlow.
                 productParams.offerToken = productDetails.productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue()) ? GetOfferToken(productDetails) : "";
                 productFlowList.add(productParams.build());
@@ -919,7 +919,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
             // billing params
             ArrayList productFlowList = new ArrayList<>();
-            BillingFlowProductParamsBuilder productParams = BillingFlowProductFactory.newBuilder().setProductDetails(productDetailsItem);
+            BillingFlowProductParamsBuilder productParams = BillingFlowProductParams.newBuilder().setProductDetails(productDetailsItem);
             productParams.offerToken = offerToken;
             productFlowList.add(productParams.build());
             BillingFlowParamsBuilder billingFlowBuilder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productFlowList);

@@ -33,9 +33,9 @@ public final class BasePlanIdsTask implements Runnable {
         // the error task, never to the result task.
         try {
             ArrayList<String> basePlanIds = new ArrayList<>();
-            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            List<SubscriptionOfferDetails> offers = productQueryResult.subscriptionOfferDetails;
             for (int i = 0; i < offers.size(); i++) {
-                ProductDetail offer = offers.get(i);
+                SubscriptionOfferDetails offer = offers.get(i);
                 basePlanIds.add(offer.basePlanId);
             }
             billing.activity.runOnUiThread(new BasePlanIdsResultTask(billing, basePlanIds));

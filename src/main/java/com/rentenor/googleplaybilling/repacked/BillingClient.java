@@ -31,7 +31,7 @@ public abstract class BillingClient {
      */
     @NonNull
     @AnyThread
-    public abstract BillingResult queryPurchaseState(@NonNull String feature);
+    public abstract BillingResult isFeatureSupported(@NonNull String feature);
 
     @AnyThread
     public abstract void queryPurchasesAsync(@NonNull QueryPurchasesParams params, @NonNull PurchasesResponseListener listener);

@@ -172,7 +172,7 @@ public final class BillingClientImpl extends BillingClient {
         ArrayList<String> productIds = new ArrayList<>();
         ArrayList<String> offerTokens = new ArrayList<>();
         for (Object product : params.productDetails) {
-            BillingFlowProductFactory productParams = (BillingFlowProductFactory) product;
+            BillingFlowProductParams productParams = (BillingFlowProductParams) product;
             productIds.add(productParams.productDetails.productId);
             offerTokens.add(productParams.offerToken == null ? "" : productParams.offerToken);
             request.putString(IInAppBillingService.PRODUCT_TYPE, productParams.productDetails.productType);
@@ -223,7 +223,7 @@ public final class BillingClientImpl extends BillingClient {
     }
 
     @Override
-    public BillingResult queryPurchaseState(@NonNull String feature) {
+    public BillingResult isFeatureSupported(@NonNull String feature) {
         if (!isReady()) {
             return ErrorCode.SERVICE_DISCONNECTED;
         }

@@ -13,7 +13,7 @@ public final class BillingFlowParamsBuilder {
     }
 
     /**
-     * The list holds BillingFlowProductFactory entries, one per product to buy.
+     * The list holds BillingFlowProductParams entries, one per product to buy.
      */
     @NonNull
     public final BillingFlowParamsBuilder setProductDetailsParamsList(@NonNull ArrayList productDetailsParamsList) {

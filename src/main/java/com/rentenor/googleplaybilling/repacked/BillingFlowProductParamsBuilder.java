@@ -16,7 +16,7 @@ public final class BillingFlowProductParamsBuilder {
     }
 
     @NonNull
-    public final BillingFlowProductFactory build() {
-        return new BillingFlowProductFactory(this);
+    public final BillingFlowProductParams build() {
+        return new BillingFlowProductParams(this);
     }
 }

@@ -33,9 +33,9 @@ public final class OfferIdsTask implements Runnable {
         // Offer ids keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            List<SubscriptionOfferDetails> offers = productQueryResult.subscriptionOfferDetails;
             for (int i = 0; i < offers.size(); i++) {
-                ProductDetail offer = offers.get(i);
+                SubscriptionOfferDetails offer = offers.get(i);
                 offerIds.add(offer.offerId);
             }
             billing.activity.runOnUiThread(new OfferIdsResultTask(billing, offerIds));

@@ -23,7 +23,7 @@ public final class OfferTagsTask implements Runnable {
       } else {
          try {
             ArrayList<String> offerTags = new ArrayList<>();
-            List<ProductDetail> offers = details.subscriptionOfferDetails;
+            List<SubscriptionOfferDetails> offers = details.subscriptionOfferDetails;
 
             for(int index = 0; index < offers.size(); ++index) {
                offerTags.addAll(offers.get(index).offerTags);

@@ -33,9 +33,9 @@ public final class OfferTokensTask implements Runnable {
         // Offer tokens keep the order of the offers. Any exception, such as a null list, is sent to
         // the error task instead of the result task.
         try {
-            List<ProductDetail> offers = productQueryResult.subscriptionOfferDetails;
+            List<SubscriptionOfferDetails> offers = productQueryResult.subscriptionOfferDetails;
             for (int i = 0; i < offers.size(); i++) {
-                ProductDetail offer = offers.get(i);
+                SubscriptionOfferDetails offer = offers.get(i);
                 offerTokens.add(offer.offerToken);
             }
             billing.activity.runOnUiThread(new OfferTokensResultTask(billing, offerTokens));

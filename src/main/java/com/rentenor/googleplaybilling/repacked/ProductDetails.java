@@ -24,7 +24,7 @@ public final class ProductDetails {
      * The subscription's offers; null for an in-app product.
      */
     @Nullable
-    public final List<ProductDetail> subscriptionOfferDetails;
+    public final List<SubscriptionOfferDetails> subscriptionOfferDetails;
     @Nullable
     private final PricingPhase oneTimePurchaseOfferDetails;
 
@@ -42,9 +42,9 @@ public final class ProductDetails {
         if (offers == null) {
             this.subscriptionOfferDetails = null;
         } else {
-            ArrayList<ProductDetail> offerList = new ArrayList<>();
+            ArrayList<SubscriptionOfferDetails> offerList = new ArrayList<>();
             for (int i = 0; i < offers.length(); i++) {
-                offerList.add(new ProductDetail(offers.getJSONObject(i)));
+                offerList.add(new SubscriptionOfferDetails(offers.getJSONObject(i)));
             }
             this.subscriptionOfferDetails = offerList;
         }

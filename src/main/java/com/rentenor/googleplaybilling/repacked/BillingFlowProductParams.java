@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 /**
  * One product to buy in a billing flow, with the subscription offer chosen for it.
  */
-public final class BillingFlowProductFactory {
+public final class BillingFlowProductParams {
     final ProductDetails productDetails;
     final String offerToken;
 
-    BillingFlowProductFactory(BillingFlowProductParamsBuilder builder) {
+    BillingFlowProductParams(BillingFlowProductParamsBuilder builder) {
         this.productDetails = builder.productDetails;
         this.offerToken = builder.offerToken;
     }

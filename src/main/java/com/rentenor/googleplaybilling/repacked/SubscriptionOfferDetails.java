@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One offer of a subscription: its base plan, its offer (absent for the base plan itself), the
  * token that buys it, its tags and its pricing phases.
  */
-public final class ProductDetail {
+public final class SubscriptionOfferDetails {
     public final String basePlanId;
     @Nullable
     public final String offerId;
@@ -21,7 +21,7 @@ public final class ProductDetail {
     public final List<String> offerTags = new ArrayList<>();
     public final PricingPhases pricingPhases;
 
-    ProductDetail(JSONObject offer) throws JSONException {
+    SubscriptionOfferDetails(JSONObject offer) throws JSONException {
         this.basePlanId = offer.optString("basePlanId");
         String offerIdText = offer.optString("offerId");
         this.offerId = offerIdText.isEmpty() ? null : offerIdText;
