@@ -166,7 +166,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         billing.purchasesUpdatedListener = new PurchasesListenerAdapter(this);
 
         // enables pending purchases
-        PendingPurchasesBuilder pendingPurchases = new PendingPurchasesBuilder((byte) 0);
+        PendingPurchasesBuilder pendingPurchases = new PendingPurchasesBuilder();
         pendingPurchases.oneTimeProductsEnabled = true;
         if (!pendingPurchases.oneTimeProductsEnabled) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
@@ -620,7 +620,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             return;
         }
 
-        PurchaseHistoryParamsBuilder paramsBuilder = new PurchaseHistoryParamsBuilder((byte) 0);
+        PurchaseHistoryParamsBuilder paramsBuilder = new PurchaseHistoryParamsBuilder();
         paramsBuilder.productType = queryProductType.toUnderlyingValue();
         if (paramsBuilder.productType == null) {
             throw new IllegalArgumentException("Product type must be set");
@@ -988,7 +988,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         final ArrayList<String> callbackResponse = new ArrayList<>();
         // The list is created fresh on each call and handed to PurchasesResponseListener.
-        QueryPurchasesParamsBuilder paramsBuilder = new QueryPurchasesParamsBuilder((byte) 0);
+        QueryPurchasesParamsBuilder paramsBuilder = new QueryPurchasesParamsBuilder();
         paramsBuilder.productType = queryProductType.toUnderlyingValue();
         // A type whose underlying value is null throws to the caller instead of raising
         // QueryPurchasesFailed.

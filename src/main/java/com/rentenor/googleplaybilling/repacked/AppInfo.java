@@ -29,7 +29,7 @@ public final class AppInfo extends LiteMessage {
                 result = new AppInfo();
                 break;
             case 4:
-                result = new AppInfoBuilder((byte) 0);
+                result = new AppInfoBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

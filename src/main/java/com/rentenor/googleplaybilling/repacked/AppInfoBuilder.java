@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class AppInfoBuilder extends LiteBuilder<AppInfo> {
-    AppInfoBuilder(byte unused) {
+    AppInfoBuilder() {
         super(AppInfo.DEFAULT_INSTANCE);
     }
 }

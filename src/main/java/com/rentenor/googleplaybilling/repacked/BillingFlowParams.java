@@ -14,18 +14,11 @@ public final class BillingFlowParams {
     ArrayList productDetailsParams;
     ImmutableList productDetails;
 
-    /**
-     * The private constructor blocks direct creation; instances come through the byte constructor
-     * used by the builder.
-     */
-    private BillingFlowParams() {
-    }
-
-    BillingFlowParams(byte b) {
+    BillingFlowParams() {
     }
 
     @NonNull
     public static BillingFlowParamsBuilder newBuilder() {
-        return new BillingFlowParamsBuilder((byte) 0);
+        return new BillingFlowParamsBuilder();
     }
 }

@@ -9,7 +9,7 @@ public final class BillingFlowParamsBuilder {
     public SubscriptionUpdateParamsBuilder subscriptionUpdateParamsBuilder;
     private ArrayList productDetailsParamsList = new ArrayList();
 
-    BillingFlowParamsBuilder(byte ignored) {
+    BillingFlowParamsBuilder() {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class BillingFlowParamsBuilder {
 
     @NonNull
     public final BillingFlowParams build() {
-        BillingFlowParams params = new BillingFlowParams((byte) 0);
+        BillingFlowParams params = new BillingFlowParams();
         params.isPersonalized = isOfferPersonalized;
         params.productDetailsParams = productDetailsParamsList;
         params.productDetails = ImmutableList.copyOf(productDetailsParamsList);

@@ -45,7 +45,7 @@ public final class BillingPayload
 				break;
 
 			case 4:
-				result = new BillingPayloadBuilder((byte) 0);
+				result = new BillingPayloadBuilder();
 				break;
 
 			case 5:

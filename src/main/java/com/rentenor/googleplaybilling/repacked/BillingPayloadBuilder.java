@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class BillingPayloadBuilder extends LiteBuilder<BillingPayload> {
-    BillingPayloadBuilder(byte unused) {
+    BillingPayloadBuilder() {
         super(BillingPayload.DEFAULT_INSTANCE);
     }
 

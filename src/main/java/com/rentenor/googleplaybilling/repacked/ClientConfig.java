@@ -58,7 +58,7 @@ public final class ClientConfig extends LiteMessage {
          result = new ClientConfig();
          break;
       case 4:
-         result = new ClientConfigBuilder((byte)0);
+         result = new ClientConfigBuilder();
          break;
       case 5:
          result = DEFAULT_INSTANCE;

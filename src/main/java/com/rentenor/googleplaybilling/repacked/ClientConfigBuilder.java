@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class ClientConfigBuilder extends LiteBuilder<ClientConfig> {
-    ClientConfigBuilder(byte unused) {
+    ClientConfigBuilder() {
         super(ClientConfig.DEFAULT_INSTANCE);
     }
 

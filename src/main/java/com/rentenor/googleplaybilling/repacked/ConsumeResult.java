@@ -36,7 +36,7 @@ public final class ConsumeResult
 				break;
 
 			case 4:
-				result = new ConsumeResultBuilder((byte) 0);
+				result = new ConsumeResultBuilder();
 				break;
 
 			case 5:

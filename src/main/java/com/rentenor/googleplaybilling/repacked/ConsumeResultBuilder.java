@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class ConsumeResultBuilder extends LiteBuilder<ConsumeResult> {
-    ConsumeResultBuilder(byte unused) {
+    ConsumeResultBuilder() {
         super(ConsumeResult.DEFAULT_INSTANCE);
     }
 }

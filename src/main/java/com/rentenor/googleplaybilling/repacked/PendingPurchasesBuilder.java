@@ -3,6 +3,6 @@ package com.rentenor.googleplaybilling.repacked;
 public final class PendingPurchasesBuilder {
     public boolean oneTimeProductsEnabled;
 
-    public PendingPurchasesBuilder(byte ignored) {
+    public PendingPurchasesBuilder() {
     }
 }

@@ -51,7 +51,7 @@ public final class ProductOffer extends LiteMessage {
                 result = new ProductOffer();
                 break;
             case 4:
-                result = new ProductOfferBuilder((byte) 0);
+                result = new ProductOfferBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class ProductOfferBuilder extends LiteBuilder<ProductOffer> {
-    ProductOfferBuilder(byte unused) {
+    ProductOfferBuilder() {
         super(ProductOffer.DEFAULT_INSTANCE);
     }
 

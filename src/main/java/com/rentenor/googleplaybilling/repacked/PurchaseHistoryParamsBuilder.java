@@ -3,6 +3,6 @@ package com.rentenor.googleplaybilling.repacked;
 public final class PurchaseHistoryParamsBuilder {
     public String productType;
 
-    public PurchaseHistoryParamsBuilder(byte ignored) {
+    public PurchaseHistoryParamsBuilder() {
     }
 }

@@ -45,7 +45,7 @@ public final class PurchaseRequest extends LiteMessage {
                 result = new PurchaseRequest();
                 break;
             case 4:
-                result = new PurchaseRequestBuilder((byte) 0);
+                result = new PurchaseRequestBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class PurchaseRequestBuilder extends LiteBuilder<PurchaseRequest> {
-    PurchaseRequestBuilder(byte unused) {
+    PurchaseRequestBuilder() {
         super(PurchaseRequest.DEFAULT_INSTANCE);
     }
 }

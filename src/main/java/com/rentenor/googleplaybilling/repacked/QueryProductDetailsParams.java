@@ -14,6 +14,6 @@ public final class QueryProductDetailsParams {
 
     @NonNull
     public static QueryProductDetailsParamsBuilder newBuilder() {
-        return new QueryProductDetailsParamsBuilder((byte) 0);
+        return new QueryProductDetailsParamsBuilder();
     }
 }

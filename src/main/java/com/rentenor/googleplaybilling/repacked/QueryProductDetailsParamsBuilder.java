@@ -9,14 +9,7 @@ import java.util.Set;
 
 public final class QueryProductDetailsParamsBuilder {
     ImmutableList productParams;
-    private QueryProductDetailsParamsBuilder() {
-    }
-
-    /**
-     * The byte argument is unused. It only gives a constructor reachable from the package, since
-     * the no-arg one is private.
-     */
-    QueryProductDetailsParamsBuilder(byte ignored) {
+    QueryProductDetailsParamsBuilder() {
     }
     @NonNull
     public final QueryProductDetailsParams build() {

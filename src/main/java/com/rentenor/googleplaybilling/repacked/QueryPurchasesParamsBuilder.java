@@ -3,6 +3,6 @@ package com.rentenor.googleplaybilling.repacked;
 public final class QueryPurchasesParamsBuilder {
     public String productType;
 
-    public QueryPurchasesParamsBuilder(byte ignored) {
+    public QueryPurchasesParamsBuilder() {
     }
 }

@@ -45,7 +45,7 @@ public final class TokenInfo extends LiteMessage {
                 result = new TokenInfo();
                 break;
             case 4:
-                result = new TokenInfoBuilder((byte) 0);
+                result = new TokenInfoBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

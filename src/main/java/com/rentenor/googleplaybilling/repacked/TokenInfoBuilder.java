@@ -1,7 +1,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class TokenInfoBuilder extends LiteBuilder<TokenInfo> {
-    TokenInfoBuilder(byte unused) {
+    TokenInfoBuilder() {
         super(TokenInfo.DEFAULT_INSTANCE);
     }
 }
